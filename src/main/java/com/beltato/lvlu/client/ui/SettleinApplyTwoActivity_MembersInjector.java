@@ -1,0 +1,51 @@
+package com.beltato.lvlu.client.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.dornebex.mua.core.network.AppExecutors;
+import com.dornebex.mua.stub.base.BaseActivity_MembersInjector;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class SettleinApplyTwoActivity_MembersInjector implements MembersInjector<SettleinApplyTwoActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<AppExecutors> mExecutorsProvider;
+
+  private final Provider<ViewModelFactory> mFactoryProvider;
+
+  public SettleinApplyTwoActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<AppExecutors> mExecutorsProvider, Provider<ViewModelFactory> mFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.mExecutorsProvider = mExecutorsProvider;
+    this.mFactoryProvider = mFactoryProvider;
+  }
+
+  public static MembersInjector<SettleinApplyTwoActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<AppExecutors> mExecutorsProvider, Provider<ViewModelFactory> mFactoryProvider) {
+    return new SettleinApplyTwoActivity_MembersInjector(dispatchingAndroidInjectorProvider, mExecutorsProvider, mFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SettleinApplyTwoActivity instance) {
+    // The base class injection runs first, then the two fields of this class. Each Provider is
+    // queried once per injectMembers call.
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectMExecutors(instance, mExecutorsProvider.get());
+    injectMFactory(instance, mFactoryProvider.get());
+  }
+
+  public static void injectMExecutors(SettleinApplyTwoActivity instance, AppExecutors mExecutors) {
+    instance.mExecutors = mExecutors;
+  }
+
+  public static void injectMFactory(SettleinApplyTwoActivity instance, ViewModelFactory mFactory) {
+    instance.mFactory = mFactory;
+  }
+}

@@ -1,0 +1,47 @@
+package com.dornebex.mua.mine.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.dornebex.mua.stub.base.BaseActivity_MembersInjector;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of WithdrawalAccountActivity, the base class injector first and then
+ * mFactory.
+ */
+public final class WithdrawalAccountActivity_MembersInjector implements MembersInjector<WithdrawalAccountActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelFactory> mFactoryProvider;
+
+  public WithdrawalAccountActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> mFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.mFactoryProvider = mFactoryProvider;
+  }
+
+  public static MembersInjector<WithdrawalAccountActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> mFactoryProvider) {
+    return new WithdrawalAccountActivity_MembersInjector(dispatchingAndroidInjectorProvider, mFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(WithdrawalAccountActivity instance) {
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    // mFactory has to be set before initView runs, because initView builds the view model from it.
+    injectMFactory(instance, mFactoryProvider.get());
+  }
+
+  public static void injectMFactory(WithdrawalAccountActivity instance, ViewModelFactory mFactory) {
+    // Direct assignment works because mFactory is package-private and this class is in the same
+    // package.
+    instance.mFactory = mFactory;
+  }
+}

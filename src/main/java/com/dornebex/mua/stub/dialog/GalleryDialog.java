@@ -1,0 +1,139 @@
+package com.dornebex.mua.stub.dialog;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dornebex.mua.core.dialog.BaseDialogFragment;
+import com.dornebex.mua.stub.R;
+import com.dornebex.mua.stub.databinding.DialogPhotoBinding;
+import com.dornebex.mua.stub.utils.CollectionUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tbruyelle.rxpermissions3.RxPermissions;
+
+import java.util.List;
+
+/**
+ * 图片选择
+ **/
+
+public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
+    private OnPhotoSelectedListener mListener;
+    private int minSelectdNum = 1;
+    private int maxSelectdNum = 1;
+
+    public void setMinSelectdNum(int minSelectdNum) {
+        this.minSelectdNum = minSelectdNum;
+    }
+
+    public void setMaxSelectdNum(int maxSelectdNum) {
+        this.maxSelectdNum = maxSelectdNum;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_photo;
+    }
+
+    @Override
+    protected void initListener() {
+        // Each option starts its flow and then dismisses this dialog straight away.
+        mBinding.cameraTv.setOnClickListener(view -> {
+            startCamera();
+            dismiss();
+        });
+        mBinding.photoTv.setOnClickListener(view -> {
+            startPhoto();
+            dismiss();
+        });
+    }
+
+    public void setOnPhotoSelectedListener(OnPhotoSelectedListener listener) {
+        this.mListener = listener;
+    }
+
+    private void startCamera() {
+        RxPermissions rxPermissions = new RxPermissions
+                (this);
+        // RxPermissions emits one boolean that is true only if all three permissions are granted.
+        // A denial does nothing.
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
+                b -> {
+                    if (b) {
+                        // Opens the camera for images only, with compression on. Request code 188
+                        // is the code matched in onActivityResult.
+                        PictureSelector.create(getActivity())
+                                .openCamera(PictureMimeType.ofImage())
+                                .compress(true)
+                                .minimumCompressSize(500)
+                                .forResult(188)
+                        ;
+                    }
+                }
+        );
+    }
+
+    private void startPhoto() {
+        RxPermissions rxPermissions = new RxPermissions
+                (this);
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
+                b -> {
+                    if (b) {
+                        // Multi-select gallery of 1 to 3 images, with GIFs allowed, four per row,
+                        // and no cropping. It shares request code 188 with the camera.
+                        PictureSelector.create(getActivity())
+                                .openGallery(PictureMimeType.ofImage())
+                                .theme(R.style.picture_QQ_style)
+                                .enableCrop(false)
+                                .compress(true)
+                                .maxSelectNum(3)
+                                .minSelectNum(1)// 最小选择数量
+                                .isGif(true)
+                                .imageSpanCount(4)
+                                .selectionMode(PictureConfig.MULTIPLE)
+                                .circleDimmedLayer(false)
+                                .previewImage(true)
+                                .minimumCompressSize(500)
+                                .forResult(188)
+                        ;
+                    }
+                }
+        );
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only OK results with request code 188 are handled. Cancelled picks and any other request
+        // codes are ignored.
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                case 188:
+                    // 图片选择结果回调
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(
+                            data);
+                    // The listener is called only for a non-empty selection, and only if one is
+                    // set.
+                    if (!CollectionUtils.isEmpty(selectList)) {
+                        if(mListener!=null)
+                        mListener.onSelected(selectList);
+                    }
+                    break;
+            }
+        }
+    }
+
+    public interface OnPhotoSelectedListener {
+        void onSelected(List<LocalMedia> list);
+    }
+}
