@@ -1,0 +1,59 @@
+package com.beltato.lvlu.client;
+
+import android.app.Activity;
+
+import com.beltato.lvlu.client.ui.LoginActivity;
+import com.beltato.lvlu.client.ui.SplashActivity;
+import com.dornebex.mua.stub.dialog.FirstTipsDialog;
+import com.dornebex.mua.stub.utils.SharedPrefrencesUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Path;
+
+import standin.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A1: the first launch asks for consent; agreeing stores it and, with no saved login, goes on to
+ * the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLaunchTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new StandInServer(0, Path.of("stubs/standin/server/seed.json"));
+        server.start();
+        System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void consentThenLogin() {
+        AppRun app = new AppRun();
+        Activity splash = app.launch();
+        app.run(null, 500);
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(app.screen(), app.screen().contains("V1.0.5"));
+        assertEquals(1, app.dialogs().size());
+        assertTrue(app.dialogs().get(0) instanceof FirstTipsDialog);
+
+        app.click("tvConfirm");
+        assertFalse((Boolean) SharedPrefrencesUtil.getData(splash, "isFirst", "isFirst", true));
+        assertTrue(app.screen(), app.run(LoginActivity.class, 20000) instanceof LoginActivity);
+        assertTrue(splash.isFinishing());
+    }
+}
