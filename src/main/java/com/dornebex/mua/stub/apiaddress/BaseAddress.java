@@ -4,10 +4,24 @@ public class BaseAddress {
     private static String RELEASE_URL = "https://api.sample-law.example/";
 
     /**
-     * api主路径
+     * api主路径; the system property mua.api.host overrides it (e.g. http://127.0.0.1:PORT/).
      */
     public String getHostUrl() {
-        return RELEASE_URL;
+        return System.getProperty("mua.api.host", RELEASE_URL);
+    }
+
+    /**
+     * 用户协议
+     */
+    public String getRegisterProtocol() {
+        return getHostUrl() + "h5/agreement.html";
+    }
+
+    /**
+     * 隐私政策
+     */
+    public String getPrivacyPolicy() {
+        return getHostUrl() + "h5/privacy.html";
     }
 
     /**

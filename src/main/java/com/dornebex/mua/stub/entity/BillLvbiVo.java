@@ -1,0 +1,7 @@
+package com.dornebex.mua.stub.entity;
+
+/**
+ * A row of /consume/listPage.
+ */
+public class BillLvbiVo {
+}

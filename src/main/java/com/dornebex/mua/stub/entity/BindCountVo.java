@@ -1,0 +1,7 @@
+package com.dornebex.mua.stub.entity;
+
+/**
+ * Answer of /coupon/bindCount.
+ */
+public class BindCountVo {
+}

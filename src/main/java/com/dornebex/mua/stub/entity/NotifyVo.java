@@ -1,0 +1,7 @@
+package com.dornebex.mua.stub.entity;
+
+/**
+ * A notification of /lawInform/listPaging.
+ */
+public class NotifyVo {
+}
