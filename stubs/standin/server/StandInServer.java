@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 /**
  * Answers every path with HTTP 200 and {"code", "desc", "data"} (code 200 ok, 203 balance too low, 401 token
  * missing or expired, other codes are errors with desc). Forms are read from the query string and from a
- * form-encoded or JSON body. Storage: PUT/GET /storage/&lt;key&gt;.
+ * form-encoded or JSON body. Storage: PUT/GET /storage/&lt;key&gt;. Pages: GET /h5/agreement.html, /h5/privacy.html.
  */
 public class StandInServer {
     /** One endpoint: returns the "data" of the answer, or a {@link Msg} to set the desc too. */
@@ -65,6 +65,11 @@ public class StandInServer {
             return st.auth(t);
         }
     }
+
+    /** The agreement pages the app links to: path -> {title, text}. */
+    static final Map<String, String[]> PAGES = Map.of(
+            "/h5/agreement.html", new String[]{"用户协议", "欢迎使用律师端。注册或登录即表示您同意遵守本协议：如实提交入驻资料，依法依规为用户提供法律咨询服务。"},
+            "/h5/privacy.html", new String[]{"用户隐私政策", "我们仅为提供服务收集必要的信息（手机号、身份与执业证件、咨询记录），不会向第三方出售或提供您的个人信息。"});
 
     final State st;
     final Map<String, Handler> routes = new HashMap<>();
@@ -109,6 +114,12 @@ public class StandInServer {
         String path = ex.getRequestURI().getPath();
         int code = 200; String desc = "success"; Object data = null;
         try {
+            String[] page = PAGES.get(path);
+            if (page != null) {
+                send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[0]
+                        + "</title></head><body><h1>" + page[0] + "</h1><p>" + page[1] + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             byte[] body = ex.getRequestBody().readAllBytes();
             Map<String, String> form = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), form);
