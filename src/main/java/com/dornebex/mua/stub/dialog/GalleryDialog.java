@@ -45,14 +45,12 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
 
     @Override
     protected void initListener() {
-        // Each option starts its flow and then dismisses this dialog straight away.
+        // Each option starts its flow; the dialog stays open so the picker's result reaches it.
         mBinding.cameraTv.setOnClickListener(view -> {
             startCamera();
-            dismiss();
         });
         mBinding.photoTv.setOnClickListener(view -> {
             startPhoto();
-            dismiss();
         });
     }
 
@@ -71,7 +69,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                     if (b) {
                         // Opens the camera for images only, with compression on. Request code 188
                         // is the code matched in onActivityResult.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
@@ -91,7 +89,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                     if (b) {
                         // Multi-select gallery of 1 to 3 images, with GIFs allowed, four per row,
                         // and no cropping. It shares request code 188 with the camera.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(R.style.picture_QQ_style)
                                 .enableCrop(false)

@@ -63,7 +63,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                     if (aBoolean) {
                         // Request code 188 is shared with the gallery path, and onActivityResult
                         // treats both results the same way.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
@@ -81,7 +81,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                     if (aBoolean) {
                         // Single selection with both limits at 1, so onActivityResult only needs
                         // the first item.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(R.style.picture_QQ_style)
                                 .enableCrop(false)
