@@ -59,7 +59,7 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
                     tvAuthen.setVisibility(View.VISIBLE);
                     tvAuthen.setText(lawLabel.get(i).getLabel_type());
                 } else if (i == 1) {
-                    tvGoldlawyer.setVisibility(View.INVISIBLE);
+                    tvGoldlawyer.setVisibility(View.VISIBLE);
                     tvGoldlawyer.setText(lawLabel.get(i).getLabel_type());
                 }
             }

@@ -126,9 +126,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
                         Intent intent = new Intent(mContext, CommonPharasesAddActivity.class);
                         intent.putExtra("id",_id);
                         intent.putExtra("content",mPharase);
-                        // This is started on the host activity, so request 1001 reaches
-                        // onActivityResult here only if that activity passes it on.
-                        getActivity().startActivityForResult(intent,1001);
+                        startActivityForResult(intent,1001);
                     }
 
                     @Override

@@ -8,6 +8,7 @@ public class AccountInfo {
     private String name;
     private String phone;
     private String icon;
+    private int balance;
 
     public int getStatus() {
         return status;
@@ -23,5 +24,9 @@ public class AccountInfo {
 
     public String getIcon() {
         return icon;
+    }
+
+    public int getBalance() {
+        return balance;
     }
 }

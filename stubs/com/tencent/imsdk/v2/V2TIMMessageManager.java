@@ -1,0 +1,92 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which needs native libraries and Tencent's servers.
+package com.tencent.imsdk.v2;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Creates, sends and lists one-to-one messages through the relay; hands received ones to the listeners. */
+public class V2TIMMessageManager {
+    static final V2TIMMessageManager INSTANCE = new V2TIMMessageManager();
+    private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+    /** Messages revoked on this device (the relay keeps no revocations). */
+    private final Set<String> revoked = new HashSet<>();
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.remove(listener);
+    }
+
+    void receive(V2TIMMessage msg) {
+        for (V2TIMAdvancedMsgListener l : listeners) l.onRecvNewMessage(msg);
+    }
+
+    public V2TIMMessage createTextMessage(String text) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, text, null, 0, null, null);
+    }
+
+    public V2TIMMessage createImageMessage(String imagePath) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, "", imagePath, 0, null, null);
+    }
+
+    public V2TIMMessage createSoundMessage(String soundPath, int duration) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, "", soundPath, duration, null, null);
+    }
+
+    public V2TIMMessage createFileMessage(String filePath, String fileName) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FILE, "", filePath, 0, fileName, null);
+    }
+
+    /** Sends msg to the user receiver; on success msg carries its id, seq and time from the relay. */
+    public void sendMessage(V2TIMMessage msg, String receiver, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMManager im = V2TIMManager.getInstance();
+        msg.userID = receiver;
+        im.request("send", new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage m) {
+                callback.onSuccess(m);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+                callback.onError(code, desc);
+            }
+        }, d -> {
+            msg.update(d.getAsJsonObject(), im.getLoginUser());
+            return msg;
+        }, "to", receiver, "type", V2TIMMessage.TYPES.get(msg.elemType), "text", msg.text, "data", msg.relayData());
+    }
+
+    /** Up to count messages with userID before lastMsg (or the latest), oldest first; marks them read. */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.request("history", callback, d -> {
+            List<V2TIMMessage> out = new ArrayList<>();
+            for (JsonElement e : d.getAsJsonArray()) {
+                V2TIMMessage m = new V2TIMMessage(e.getAsJsonObject(), im.getLoginUser());
+                if (revoked.contains(m.msgID)) m.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+                out.add(m);
+            }
+            return out;
+        }, "peer", userID, "limit", String.valueOf(count), "before", lastMsg == null ? "" : String.valueOf(lastMsg.seq));
+    }
+
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        V2TIMManager.getInstance().request("read", V2TIMManager.wrap(callback), null, "peer", userID);
+    }
+
+    /** Revokes a sent message on this device. */
+    public void revokeMessage(V2TIMMessage msg, V2TIMCallback callback) {
+        revoked.add(msg.msgID);
+        msg.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+        callback.onSuccess();
+    }
+}

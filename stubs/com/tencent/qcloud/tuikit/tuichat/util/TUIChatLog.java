@@ -1,0 +1,14 @@
+// Stand-in for Tencent's chat UI kit (TUIKit), which is not served.
+package com.tencent.qcloud.tuikit.tuichat.util;
+
+import android.util.Log;
+
+public class TUIChatLog {
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
