@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity<ActivityMainChildBinding> {
         // Runs before super so the receiver is removed while the activity is still valid.
         unregisterLoginAnotherReceiver();
         super.onDestroy();
-        registerEventBus(this);
+        unregisterEventBus(this);
     }
 
     private void registerLoginAnotherReceiver() {
