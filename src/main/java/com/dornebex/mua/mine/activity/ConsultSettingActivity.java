@@ -48,6 +48,9 @@ public class ConsultSettingActivity extends BaseActivity<ActivityConsultSettingB
 
     @Override protected void initListener() {
         super.initListener();
+        mBinding.tvPriceText.setOnClickListener(v -> fetchPriceDada(mBinding.tvPriceText.getText().toString(), 1));
+        mBinding.tvPriceRadio.setOnClickListener(v -> fetchPriceDada(mBinding.tvPriceRadio.getText().toString(), 2));
+        mBinding.tvPriceVideo.setOnClickListener(v -> fetchPriceDada(mBinding.tvPriceVideo.getText().toString(), 3));
 
         mBinding.ivSwitchRadio.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -61,6 +61,7 @@ public class SelectServiceDialog extends BaseDialog<DialogSelectServiceBinding> 
     }
 
     public void setDefaultData(String serviceNum, String title) {
+        mBinding.etServiceNum.setText(serviceNum);
         mBinding.etTitle.setText(title);
     }
 

@@ -84,6 +84,11 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
                 fetchHelpSubmit();
             }
         });
+        mBinding.etName.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) { checkInfo(); }
+        });
     }
 
     /**

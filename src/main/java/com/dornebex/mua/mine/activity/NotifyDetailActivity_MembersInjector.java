@@ -1,0 +1,40 @@
+package com.dornebex.mua.mine.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.dornebex.mua.stub.base.BaseActivity_MembersInjector;
+import com.dornebex.mua.stub.utils.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class NotifyDetailActivity_MembersInjector implements MembersInjector<NotifyDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelFactory> mFactoryProvider;
+
+  public NotifyDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> mFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.mFactoryProvider = mFactoryProvider;
+  }
+
+  public static MembersInjector<NotifyDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> mFactoryProvider) {
+    return new NotifyDetailActivity_MembersInjector(dispatchingAndroidInjectorProvider, mFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NotifyDetailActivity instance) {
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectMFactory(instance, mFactoryProvider.get());
+  }
+
+  public static void injectMFactory(NotifyDetailActivity instance, ViewModelFactory mFactory) {
+    instance.mFactory = mFactory;
+  }
+}

@@ -1,0 +1,49 @@
+package com.dornebex.mua.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dornebex.mua.mine.R;
+
+public abstract class ActivityPersonalizedRecommendBinding extends ViewDataBinding {
+  protected ActivityPersonalizedRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPersonalizedRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPersonalizedRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalizedRecommendBinding>inflateInternal(inflater, R.layout.activity_personalized_recommend, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPersonalizedRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPersonalizedRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalizedRecommendBinding>inflateInternal(inflater, R.layout.activity_personalized_recommend, null, false, component);
+  }
+
+  public static ActivityPersonalizedRecommendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPersonalizedRecommendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPersonalizedRecommendBinding)bind(component, view, R.layout.activity_personalized_recommend);
+  }
+}

@@ -1,0 +1,59 @@
+package com.dornebex.mua.mine.dialog;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dornebex.mua.core.dialog.BaseDialog;
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.mine.databinding.DialogLogoutAccoutBinding;
+
+public class LogoutAccountDialog extends BaseDialog<DialogLogoutAccoutBinding> {
+    private OnClickListener onClickListener;
+
+    public LogoutAccountDialog(Activity context) {
+        super(context);
+    }
+
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_logout_accout;
+    }
+
+    @Override
+    protected void initListener() {
+        mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+                if (onClickListener != null) {
+                    onClickListener.onResultNo();
+                }
+            }
+        });
+
+        mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+                if (onClickListener != null) {
+                    onClickListener.onResultYes();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected float getWidthPercent() {
+        return 0.83f;
+    }
+
+    public interface OnClickListener {
+        void onResultYes();
+
+        void onResultNo();
+    }
+}
