@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dornebex.mua.kit.DataBinderMapperImpl());
     addMapper(new com.dornebex.mua.voice.DataBinderMapperImpl());
     addMapper(new com.daltavia.chatcenter.DataBinderMapperImpl());
+    addMapper(new com.dornebex.mua.stub.DataBinderMapperImpl());
   }
 }
