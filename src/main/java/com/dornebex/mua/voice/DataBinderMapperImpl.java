@@ -8,15 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dornebex.mua.voice.databinding.FragmentConsultBindingImpl;
+import com.dornebex.mua.voice.databinding.ItemMainLawyerBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Maps this module's layout resource ids to their binding classes. Its layouts and their bindings come with its screens; until then it maps none.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTCONSULT = 1;
+
+  private static final int LAYOUT_ITEMMAINLAWYER = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornebex.mua.voice.R.layout.fragment_consult, LAYOUT_FRAGMENTCONSULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornebex.mua.voice.R.layout.item_main_lawyer, LAYOUT_ITEMMAINLAWYER);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +34,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTCONSULT: {
+          if ("layout/fragment_consult_0".equals(tag)) {
+            return new FragmentConsultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_consult is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAINLAWYER: {
+          if ("layout/item_main_lawyer_0".equals(tag)) {
+            return new ItemMainLawyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_lawyer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -40,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
       }
     }
     return null;
@@ -77,6 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/fragment_consult_0", com.dornebex.mua.voice.R.layout.fragment_consult);
+      sKeys.put("layout/item_main_lawyer_0", com.dornebex.mua.voice.R.layout.item_main_lawyer);
+    }
   }
 }
