@@ -24,6 +24,10 @@ public class JVerificationInterface {
         return phone == null || phone.isEmpty() ? null : phone;
     }
 
+    /** Starts the service; nothing to set up here, the answers come from the property above. */
+    public static void init(Context context) {
+    }
+
     public static boolean checkVerifyEnable(Context context) {
         return phone() != null;
     }

@@ -11,6 +11,11 @@ public class JPushInterface {
     private JPushInterface() {
     }
 
+    /** Starts the push service, which registers the device. */
+    public static void init(Context context) {
+        getRegistrationID(context);
+    }
+
     /** A registration id made once per install and kept in the app's preferences. */
     public static String getRegistrationID(Context context) {
         SharedPreferences sp = context.getSharedPreferences("jpush", Context.MODE_PRIVATE);

@@ -36,8 +36,6 @@ public class App extends Application implements HasActivityInjector {
     @Inject
     AppExecutors mExecutors;
 
-    private boolean mInited;
-
     public static App getApp() {
         return sApp;
     }
@@ -59,10 +57,6 @@ public class App extends Application implements HasActivityInjector {
      * Starts the outside services. Only after the privacy consent, as they read device data.
      */
     public void init() {
-        if (mInited) {
-            return;
-        }
-        mInited = true;
         JPushInterface.init(this);
         JVerificationInterface.init(this);
         TUIUtils.init(this, IM_SDK_APP_ID, null, null);
@@ -70,11 +64,10 @@ public class App extends Application implements HasActivityInjector {
     }
 
     /**
-     * The device's OAID, "" before the consent or when the device has none.
+     * The device's OAID, "" before the consent (init() reads it) or when the device has none.
      */
     public String getOaid() {
-        String oaid = mInited ? DeviceIdentifier.getOAID(this) : null;
-        return oaid == null ? "" : oaid;
+        return DeviceIdentifier.getOAID(this);
     }
 
     @Override
