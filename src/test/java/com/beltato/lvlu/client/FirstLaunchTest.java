@@ -2,6 +2,7 @@ package com.beltato.lvlu.client;
 
 import android.app.Activity;
 
+import com.beltato.lvlu.client.app.App;
 import com.beltato.lvlu.client.ui.LoginActivity;
 import com.beltato.lvlu.client.ui.SplashActivity;
 import com.dornebex.mua.stub.dialog.FirstTipsDialog;
@@ -22,8 +23,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A1: the first launch asks for consent; agreeing stores it and, with no saved login, goes on to
- * the login screen.
+ * A1: the first launch asks for consent; agreeing stores it, starts the outside services and, with
+ * no saved login, goes on to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
@@ -51,8 +52,11 @@ public class FirstLaunchTest {
         assertEquals(1, app.dialogs().size());
         assertTrue(app.dialogs().get(0) instanceof FirstTipsDialog);
 
+        assertTrue(App.getApp().getOaid().isEmpty());
         app.click("tvConfirm");
         assertFalse((Boolean) SharedPrefrencesUtil.getData(splash, "isFirst", "isFirst", true));
+        // App.init() has started the services: the device identifiers are read.
+        assertFalse(App.getApp().getOaid().isEmpty());
         assertTrue(app.screen(), app.run(LoginActivity.class, 20000) instanceof LoginActivity);
         assertTrue(splash.isFinishing());
     }

@@ -27,6 +27,7 @@ import java.nio.file.Path;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -86,6 +87,8 @@ public class SavedLoginLaunchTest {
         app.launch();
         assertTrue(app.screen(), app.run(MainActivity.class, 20000) instanceof MainActivity);
         assertNotEquals(refreshToken, UserUtils.getToken_Refresh());
+        // The stored consent made App start the services itself.
+        assertFalse(App.getApp().getOaid().isEmpty());
         assertEquals("law:1001", V2TIMManager.getInstance().getLoginUser());
     }
 }
