@@ -24,7 +24,7 @@ public class BillMonthAdapter extends BaseBindingAdapter<BillMonthVo, ItemBillMo
     @Override
     protected void bind(BindingViewHolder<ItemBillMonthBinding> holder, BillMonthVo item) {
         ViewBindUtils.setText(holder.binding.tvAllNum, "收益" + item.getTotal_number() + "笔");
-        ViewBindUtils.setText(holder.binding.tvAllIntegral, item.getAudio_integral());
+        ViewBindUtils.setText(holder.binding.tvAllIntegral, item.getTotal_integral());
 
         ViewBindUtils.setText(holder.binding.tvMsgTextNum, "共收益" + item.getMsg_number() + "笔");
         ViewBindUtils.setText(holder.binding.tvMsgTextCount, "+" + item.getMsg_integral());

@@ -1,9 +1,24 @@
 package com.dornebex.mua.stub.entity;
 
+import java.util.List;
+
 /**
  * Answer of /order/lbPriceList: the 律币 packages for recharge.
  */
 public class RechargePriceVo {
+    /**
+     * The lawyer's 律币 balance.
+     */
+    private int balance;
+    private List<RechargeItem> list;
+
+    public int getBalance() {
+        return balance;
+    }
+
+    public List<RechargeItem> getList() {
+        return list;
+    }
 
     /**
      * A package: lb_amount 律币 for money (yuan, text), give extra 律币 on a first recharge.
