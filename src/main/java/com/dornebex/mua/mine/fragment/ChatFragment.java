@@ -2,15 +2,13 @@ package com.dornebex.mua.mine.fragment;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
-
+import com.daltavia.chatcenter.fragment.LvluConversationFragment;
 import com.dornebex.mua.mine.R;
 import com.dornebex.mua.mine.databinding.FragmentChatBinding;
 import com.dornebex.mua.stub.base.BaseFragment;
 
 /**
- * Main's chat tab: the lawyer's conversations, shown by the chat module's conversation list
- * (named by class, as the chat module addresses mine's screens).
+ * Main's chat tab: the lawyer's conversations, shown by the chat module's conversation list.
  */
 public class ChatFragment extends BaseFragment<FragmentChatBinding> {
 
@@ -21,10 +19,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> {
 
     @Override
     protected void initView(View root) {
-        FragmentManager fm = getChildFragmentManager();
-        if (fm.findFragmentById(R.id.fl_container) == null) {
-            fm.beginTransaction().add(R.id.fl_container, fm.getFragmentFactory().instantiate(
-                    mContext.getClassLoader(), "com.daltavia.chatcenter.fragment.LvluConversationFragment"))
+        if (getChildFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fl_container, new LvluConversationFragment())
                     .commitAllowingStateLoss();
         }
     }
