@@ -7,10 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dornebex.mua.core.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.kit.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.voice.DataBinderMapperImpl());
-    addMapper(new com.daltavia.chatcenter.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.stub.DataBinderMapperImpl());
+    addMapper(new com.dornebex.mua.DataBinderMapperImpl());
   }
 }
