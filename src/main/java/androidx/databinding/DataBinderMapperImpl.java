@@ -1,16 +1,10 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil asks: all modules' mappers merged. The app's mapper
- * (com.dornebex.mua.DataBinderMapperImpl) collects every module's mapper and takes the place of
- * these lines once it compiles; until then the module mappers that compile are added one by one.
+ * The mapper DataBindingUtil asks: the app's mapper, which collects every module's mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dornebex.mua.core.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.kit.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.voice.DataBinderMapperImpl());
-    addMapper(new com.daltavia.chatcenter.DataBinderMapperImpl());
-    addMapper(new com.dornebex.mua.stub.DataBinderMapperImpl());
+    addMapper(new com.dornebex.mua.DataBinderMapperImpl());
   }
 }
