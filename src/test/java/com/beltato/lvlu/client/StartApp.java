@@ -30,11 +30,21 @@ public class StartApp {
         System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
         System.setProperty("start.consent", String.valueOf(args.length > 0 && args[0].equals("consent")));
         Result result = new JUnitCore().run(Run.class);
+        if (!result.wasSuccessful() && result.getFailures().get(0).getTrace().contains("nativeruntime")) {
+            System.out.println("Robolectric's native graphics can't run here, so no picture: " + result.getFailures().get(0).getMessage());
+            System.setProperty("start.picture", "false");
+            result = new JUnitCore().run(Legacy.class);
+        }
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
         }
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The run without native graphics, where they can't be had. */
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public static class Legacy extends Run {
     }
 
     /** The run itself, in Robolectric's sandbox. */
@@ -62,6 +72,9 @@ public class StartApp {
         private static void show(AppRun app, Activity top, String step) {
             System.out.println();
             System.out.print(app.screen());
+            if (!Boolean.parseBoolean(System.getProperty("start.picture", "true"))) {
+                return;
+            }
             File png = new File("target/start/" + step + "-" + top.getClass().getSimpleName() + ".png");
             try {
                 app.png(png);
