@@ -8,15 +8,9 @@ import com.beltato.lvlu.client.ui.SplashActivity;
 import com.dornebex.mua.stub.dialog.FirstTipsDialog;
 import com.dornebex.mua.stub.utils.SharedPrefrencesUtil;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.nio.file.Path;
-
-import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,20 +21,7 @@ import static org.junit.Assert.assertTrue;
  * no saved login, goes on to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FirstLaunchTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new StandInServer(0, Path.of("stubs/standin/server/seed.json"));
-        server.start();
-        System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class FirstLaunchTest extends ServerTest {
 
     @Test
     public void consentThenLogin() {
