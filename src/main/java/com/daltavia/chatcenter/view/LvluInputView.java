@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.daltavia.chatcenter.R;
+import com.dornebex.mua.stub.dialog.PhotoDialog;
 import com.dornebex.mua.stub.entity.RespLawyerDetail;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -197,13 +198,13 @@ public class LvluInputView extends LinearLayout {
 
     /** Picks pictures from the album and sends each. */
     public void startSendPhoto() {
-        PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).maxSelectNum(9).forResult(pictures());
+        PictureSelector.create(fragment).openGallery(PictureMimeType.ofImage()).imageEngine(PhotoDialog.GLIDE).maxSelectNum(9).forResult(pictures());
     }
 
     /** Asks for the camera when needed, then takes a picture and sends it. */
     public void startCaptureCheckPermission() {
         withPermission(Manifest.permission.CAMERA,
-                () -> PictureSelector.create(fragment).openCamera(PictureMimeType.ofImage()).forResult(pictures()));
+                () -> PictureSelector.create(fragment).openCamera(PictureMimeType.ofImage()).imageEngine(PhotoDialog.GLIDE).forResult(pictures()));
     }
 
     public void startSendFile() {

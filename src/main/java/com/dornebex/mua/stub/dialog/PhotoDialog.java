@@ -33,7 +33,7 @@ import java.util.List;
 public class PhotoDialog extends BaseDialogFragment<DialogPhotoBinding> {
     private static final int REQUEST_PHOTO = 188;
     /** The picker shows its images through this (PictureSelector v2.7 has none of its own). */
-    private static final ImageEngine GLIDE = new ImageEngine() {
+    public static final ImageEngine GLIDE = new ImageEngine() {
         @Override
         public void loadImage(Context context, String url, ImageView view) {
             Glide.with(context).load(url).into(view);
