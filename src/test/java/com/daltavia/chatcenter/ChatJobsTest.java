@@ -64,6 +64,10 @@ public class ChatJobsTest extends ServerTest {
         assertTrue(list, list.indexOf("王女士") < list.indexOf("张先生"));
         assertTrue(list, list.contains("合同的问题") && list.contains("律师您好"));
         assertNotNull(text(app.top(), "1"));
+        // A new message moves its conversation up while the list shows.
+        clientSays("1024", "还在吗");
+        waitFor(app, () -> app.screen().contains("还在吗"));
+        assertTrue(app.screen().indexOf("张先生") < app.screen().indexOf("王女士"));
         click(text(app.top(), "王女士"));
         assertTrue(app.screen(), app.run(ChatActivity.class, 5000) instanceof ChatActivity);
         waitFor(app, () -> text(app.top(), "合同的问题") != null);
