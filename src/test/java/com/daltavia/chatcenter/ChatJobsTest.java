@@ -99,9 +99,14 @@ public class ChatJobsTest extends ServerTest {
     }
 
     @Test
-    public void textNotSentWhenClientCannotPay() throws IOException {
+    public void neitherTextNorCallWhenClientCannotPay() throws IOException {
         AppRun app = openChat("1026", "赵同学");
         int charged = charges(1026);
+        TUICallingService.CALLS.clear();
+        waitFor(app, () -> app.screen().contains("语音 20律币/分钟"));
+        app.click("tv_call_audio");
+        waitFor(app, () -> "余额不足，请充值".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TUICallingService.CALLS.isEmpty());
         EditText input = input(app);
         input.setText("您好");
         app.click("tv_send");
