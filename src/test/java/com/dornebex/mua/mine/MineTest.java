@@ -1,6 +1,7 @@
 package com.dornebex.mua.mine;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -45,6 +46,11 @@ abstract class MineTest extends ServerTest {
 
     static void type(AppRun app, int id, String text) {
         ((EditText) app.top().findViewById(id)).setText(text);
+    }
+
+    /** The dialog shown last. */
+    static Dialog dialog(AppRun app) {
+        return app.dialogs().get(app.dialogs().size() - 1);
     }
 
     static String toast() {

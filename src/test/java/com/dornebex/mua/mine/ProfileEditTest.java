@@ -1,0 +1,107 @@
+package com.dornebex.mua.mine;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltato.lvlu.client.AppRun;
+import com.dornebex.mua.mine.activity.LawyerDetailEditActivity;
+import com.dornebex.mua.mine.dialog.SelectServiceDialog;
+import com.dornebex.mua.mine.dialog.SelectSkillTypeDialog;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** M3: the profile editor: intro and cases, service count and title, skills (at most 5). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MineTest.LoggedInApp.class)
+public class ProfileEditTest extends MineTest {
+
+    private static JsonObject item() throws Exception {
+        return ask("law/item", "law_id=").getAsJsonObject("data");
+    }
+
+    /** Intro: empty is refused; text is saved. Title: empty is refused; a title is saved and shown. */
+    @Test
+    public void introAndTitle() throws Exception {
+        logInAs(PHONE);
+        AppRun app = open(LawyerDetailEditActivity.class, "lawyerId", "1001");
+        shows(app, "合伙人律师");
+        app.click("ivIntroEdit");
+        type(app, R.id.tv_intro_desc, "");
+        app.click("tvIntroComplete");
+        assertEquals("请输入律师简介", toast());
+        type(app, R.id.tv_intro_desc, "专注劳动纠纷十年。");
+        assertTrue(app.screen().contains("9/200"));
+        app.click("tvIntroComplete");
+        until(app, () -> {
+            try {
+                return item().get("intro").getAsString().equals("专注劳动纠纷十年。");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        app.click("ivCaseEdit");
+        type(app, R.id.tv_case_desc, "代理某劳动仲裁案。");
+        app.click("tvCaseComplete");
+        until(app, () -> {
+            try {
+                return item().get("expertise").getAsString().equals("代理某劳动仲裁案。");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+
+        app.click("ivServiceEdit");
+        Dialog d = app.dialogs().get(0);
+        assertTrue(d instanceof SelectServiceDialog);
+        ((EditText) d.findViewById(R.id.et_title)).setText("");
+        app.click("tvConfirm");
+        assertEquals("请输入职务", toast());
+        ((EditText) d.findViewById(R.id.et_title)).setText("主任律师");
+        app.click("tvConfirm");
+        until(app, () -> app.dialogs().isEmpty());
+        assertTrue(app.screen().contains("主任律师"));
+        assertEquals("主任律师", item().get("title").getAsString());
+    }
+
+    /** Skills: the server's three come checked; a sixth is refused; none is refused; the choice is saved in check order. */
+    @Test
+    public void skillsAtMostFive() throws Exception {
+        logInAs(PHONE);
+        AppRun app = open(LawyerDetailEditActivity.class, "lawyerId", "1001");
+        app.click("ivBegoodatEdit");
+        shows(app, "完成(3/5)");
+        Dialog d = app.dialogs().get(0);
+        assertTrue(d instanceof SelectSkillTypeDialog);
+        RecyclerView rv = d.findViewById(R.id.rv_data);
+        int[] taps = {1, 3, 4};
+        for (int pos : taps) tap(app, rv, pos);
+        assertTrue(app.screen().contains("完成(5/5)"));
+        assertEquals("最多只能选择5项", toast());
+        for (int pos : new int[]{0, 1, 2, 3, 6}) tap(app, rv, pos);
+        assertTrue(app.screen().contains("完成(0/5)"));
+        app.click("tvConfirm");
+        assertEquals("请选择至少一项", toast());
+        tap(app, rv, 9);
+        tap(app, rv, 5);
+        app.click("tvConfirm");
+        until(app, () -> app.dialogs().isEmpty());
+        assertTrue(app.screen(), app.screen().contains("擅长:医疗纠纷 刑事辩护 "));
+        assertEquals("[10,6]", item().get("skilledType").getAsJsonArray().asList().stream()
+                .map(e -> e.getAsJsonObject().get("type_id").getAsString()).reduce((a, b) -> a + "," + b).map(s -> "[" + s + "]").get());
+    }
+
+    private static void tap(AppRun app, RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        app.run(null, 60);
+        rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.ll_group).performClick();
+    }
+}
