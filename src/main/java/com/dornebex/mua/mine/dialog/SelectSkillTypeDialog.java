@@ -104,6 +104,7 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
                             for (int i = 0; i < response.size(); i++) {
                                 response.get(i).setCheckNum(i);
                             }
+                            checkNum = response.size();
                         }
 
                         priceAdapter.setNewData(response);
