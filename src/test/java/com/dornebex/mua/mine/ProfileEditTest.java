@@ -11,6 +11,7 @@ import com.dornebex.mua.mine.dialog.SelectServiceDialog;
 import com.dornebex.mua.mine.dialog.SelectSkillTypeDialog;
 import com.google.gson.JsonObject;
 
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,31 +73,31 @@ public class ProfileEditTest extends MineTest {
         assertEquals("主任律师", item().get("title").getAsString());
     }
 
-    /** Skills: the server's three come checked; a sixth is refused; none is refused; the choice is saved in check order. */
+    /** Skills: the server's three come checked; new ones follow them in check order; a sixth and none are refused. */
     @Test
     public void skillsAtMostFive() throws Exception {
         logInAs(PHONE);
         AppRun app = open(LawyerDetailEditActivity.class, "lawyerId", "1001");
         app.click("ivBegoodatEdit");
         shows(app, "完成(3/5)");
-        Dialog d = app.dialogs().get(0);
-        assertTrue(d instanceof SelectSkillTypeDialog);
-        RecyclerView rv = d.findViewById(R.id.rv_data);
-        int[] taps = {1, 3, 4};
-        for (int pos : taps) tap(app, rv, pos);
+        assertTrue(dialog(app) instanceof SelectSkillTypeDialog);
+        RecyclerView rv = dialog(app).findViewById(R.id.rv_data);
+        for (int pos : new int[]{1, 3, 4}) tap(app, rv, pos);
         assertTrue(app.screen().contains("完成(5/5)"));
         assertEquals("最多只能选择5项", toast());
-        for (int pos : new int[]{0, 1, 2, 3, 6}) tap(app, rv, pos);
+        app.click("tvConfirm");
+        until(app, () -> app.dialogs().isEmpty());
+        assertTrue(app.screen(), app.screen().contains("擅长:婚姻家庭 合同纠纷 房产纠纷 劳动纠纷 债权债务 "));
+        assertEquals("1,3,7,2,4", item().get("skilledType").getAsJsonArray().asList().stream()
+                .map(e -> e.getAsJsonObject().get("type_id").getAsString()).reduce((a, b) -> a + "," + b).get());
+
+        app.click("ivBegoodatEdit");
+        shows(app, "完成(5/5)");
+        RecyclerView rv2 = dialog(app).findViewById(R.id.rv_data);
+        for (int pos : new int[]{0, 1, 2, 3, 6}) tap(app, rv2, pos);
         assertTrue(app.screen().contains("完成(0/5)"));
         app.click("tvConfirm");
         assertEquals("请选择至少一项", toast());
-        tap(app, rv, 9);
-        tap(app, rv, 5);
-        app.click("tvConfirm");
-        until(app, () -> app.dialogs().isEmpty());
-        assertTrue(app.screen(), app.screen().contains("擅长:医疗纠纷 刑事辩护 "));
-        assertEquals("[10,6]", item().get("skilledType").getAsJsonArray().asList().stream()
-                .map(e -> e.getAsJsonObject().get("type_id").getAsString()).reduce((a, b) -> a + "," + b).map(s -> "[" + s + "]").get());
     }
 
     private static void tap(AppRun app, RecyclerView rv, int pos) {
