@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.beltato.lvlu.client.AppRun;
 import com.beltato.lvlu.client.ui.MainActivity;
+import com.dornebex.mua.mine.activity.LawyerDetailEditActivity;
+import com.dornebex.mua.mine.activity.SettingActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -69,9 +71,36 @@ public class MainTabsTest extends MineTest {
         AppRun app = main();
         app.click("llMine");
         shows(app, "12800");
+        String old = icon();
+        byte[] bytes = pickPhoto(app, "rlAvatar");
+        String icon = newIcon(app, old);
+        try (InputStream in = new URL(System.getProperty("mua.api.host") + "storage/" + icon.substring(icon.indexOf("upload/"))).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
+        until(app, () -> !app.screen().contains("PhotoDialog"));
+    }
+
+    /** M2 from the settings screen and the profile editor, which have their own copies of the upload. */
+    @Test
+    public void changeAvatarElsewhere() throws Exception {
+        logInAs(PHONE);
+        AppRun app = open(SettingActivity.class);
+        String icon = icon();
+        pickPhoto(app, "llPhoto");
+        icon = newIcon(app, icon);
+        app = open(LawyerDetailEditActivity.class, "lawyerId", "1001");
+        pickPhoto(app, "rlAvatar");
+        newIcon(app, icon);
+    }
+
+    /**
+     * Taps the avatar row (idName), "相册" in the PhotoDialog, and answers the picker as the gallery
+     * would, with a new image file; returns its bytes.
+     */
+    private static byte[] pickPhoto(AppRun app, String idName) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        app.click("rlAvatar");
+        app.click(idName);
         app.run(null, 100);
         app.click("photoTv");
         Activity top = app.top();
@@ -79,26 +108,30 @@ public class MainTabsTest extends MineTest {
         // The picker answers at once (below), so the run does not open it.
         assertEquals(picker.intent, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         File f = File.createTempFile("avatar", ".jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 7, 7, 7};
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, (byte) f.getName().hashCode(), 7, 7};
         Files.write(f.toPath(), bytes);
         LocalMedia m = new LocalMedia();
         m.setPath(f.getPath());
         m.setRealPath(f.getPath());
         shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
-        until(app, () -> {
-            try {
-                return ask("law/my", "").getAsJsonObject("data").get("icon").getAsString().contains("/upload/1001/");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        String icon = ask("law/my", "").getAsJsonObject("data").get("icon").getAsString();
-        // Reported as the storage URL, saved as the CDN address of the same key (BaseAddress.getReplaceUrl).
-        assertTrue(icon, icon.startsWith("https://cdn.sample-law.example/upload/1001/"));
-        try (InputStream in = new URL(System.getProperty("mua.api.host") + "storage/" + icon.substring(icon.indexOf("upload/"))).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
+        return bytes;
+    }
+
+    private static String icon() {
+        try {
+            return ask("law/my", "").getAsJsonObject("data").get("icon").getAsString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
-        until(app, () -> !app.screen().contains("PhotoDialog"));
+    }
+
+    /** Waits until the server holds an avatar other than old, and returns it. */
+    private static String newIcon(AppRun app, String old) {
+        String[] icon = {""};
+        until(app, () -> !(icon[0] = icon()).equals(old));
+        // Reported as the storage URL, saved as the CDN address of the same key (BaseAddress.getReplaceUrl).
+        assertTrue(icon[0], icon[0].startsWith("https://cdn.sample-law.example/upload/1001/"));
+        return icon[0];
     }
 
     /** M24: the chat tab lists the lawyer's conversations, newest message shown. */
