@@ -1,9 +1,13 @@
 package com.dornebex.mua.mine;
 
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.beltato.lvlu.client.AppRun;
 import com.dornebex.mua.mine.activity.SettleinApplyEditActivity;
+import com.dornebex.mua.mine.fragment.SettleinApplyLicenseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,18 +43,20 @@ public class CertificationEditTest extends MineTest {
         assertTrue(ask("settle/getIdentity", "").getAsJsonObject("data").get("identity_back").getAsString().endsWith("/id_back.jpg"));
     }
 
-    /** Licence: the tab shows the office; a new office is submitted. */
+    /** Licence: the tab shows the office; an emptied office disables submit; a new office is submitted. */
     @Test
     public void licence() throws Exception {
         logInAs(PHONE);
         AppRun app = open(SettleinApplyEditActivity.class);
         app.click("llLicense");
         shows(app, "北京市示例律师事务所");
-        EditText office = null;
-        for (android.view.View v : app.top().findViewById(R.id.fl_container).getTouchables()) {
-            if (v instanceof EditText && ((EditText) v).getText().toString().equals("北京市示例律师事务所")) office = (EditText) v;
-        }
+        View tab = ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SettleinApplyLicenseFragment).findFirst().get().getView();
+        EditText office = tab.findViewById(R.id.et_name);
+        office.setText("");
+        assertFalse(tab.findViewById(R.id.btn_next).isEnabled());
         office.setText("上海市示例律师事务所");
+        assertTrue(tab.findViewById(R.id.btn_next).isEnabled());
         app.click("btnNext");
         finishes(app);
         assertEquals("执业信息已提交，请等待审核", toast());

@@ -1,6 +1,7 @@
 package com.dornebex.mua.mine;
 
 import com.beltato.lvlu.client.AppRun;
+import com.dornebex.mua.stub.view.WrapRefreshLayout;
 import com.dornebex.mua.mine.activity.BankAddActivity;
 import com.dornebex.mua.mine.activity.WithdrawalAccountActivity;
 import com.dornebex.mua.mine.activity.WithdrawalActivity;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 @Config(application = MineTest.LoggedInApp.class)
 public class WithdrawalTest extends MineTest {
 
-    /** M12 and M16: the amount rules stop before the server; a good amount is applied for and listed in the history. */
+    /** M12 and M16: the amount rules stop before the server; a good amount is applied for and listed in the history, which refreshes. */
     @Test
     public void withdrawThenHistory() throws Exception {
         logInAs(PHONE);
@@ -49,6 +50,9 @@ public class WithdrawalTest extends MineTest {
         String s = app.screen();
         assertTrue(s, s.indexOf("-1500") < s.indexOf("-2000"));
         assertTrue(s, s.contains("中国工商银行北京海淀支行(3445)"));
+        post("withdrawal/apply", "integral=1000", token);
+        ((WrapRefreshLayout) app.top().findViewById(R.id.refresh_bar)).autoRefresh();
+        shows(app, "-1000");
     }
 
     /** M12 without an account, M13, M14: the dialog leads to the kind of account, then its form; the form checks its fields. */
