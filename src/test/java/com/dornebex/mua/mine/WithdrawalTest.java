@@ -1,6 +1,7 @@
 package com.dornebex.mua.mine;
 
 import com.beltato.lvlu.client.AppRun;
+import com.dornebex.mua.stub.view.TitleBar;
 import com.dornebex.mua.stub.view.WrapRefreshLayout;
 import com.dornebex.mua.mine.activity.BankAddActivity;
 import com.dornebex.mua.mine.activity.WithdrawalAccountActivity;
@@ -45,7 +46,9 @@ public class WithdrawalTest extends MineTest {
         assertEquals("提现申请已提交", toast());
         assertEquals("8100", ask("withdrawal/getIntegral", "").getAsJsonObject("data").get("can_integral").getAsString());
 
-        app = open(WithdrawalHistoryActivity.class);
+        app = open(WithdrawalActivity.class, "can_integral", "8100");
+        ((TitleBar) app.top().findViewById(R.id.title_bar)).getRightTv().performClick();
+        app.run(WithdrawalHistoryActivity.class, 5000);
         shows(app, "-1500");
         String s = app.screen();
         assertTrue(s, s.indexOf("-1500") < s.indexOf("-2000"));
