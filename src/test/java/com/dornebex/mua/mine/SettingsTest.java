@@ -15,6 +15,7 @@ import com.dornebex.mua.mine.dialog.CancelAccountDialog;
 import com.dornebex.mua.mine.dialog.LogoutAccountDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
@@ -114,8 +115,18 @@ public class SettingsTest extends MineTest {
         logInAs(PHONE);
         JsonObject sig = ask("im/getLawSign", "").getAsJsonObject("data");
         AppRun app = open(SettingActivity.class);
-        TUIUtils.login(sig.get("im_law_id").getAsString(), sig.get("im_sign").getAsString(), null);
-        until(app, () -> V2TIMManager.getInstance().getLoginUser() != null);
+        boolean[] in = {false};
+        TUIUtils.login(sig.get("im_law_id").getAsString(), sig.get("im_sign").getAsString(), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                in[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        until(app, () -> in[0]);
         app.click("tvLogout");
         assertTrue(app.dialogs().get(0) instanceof LogoutAccountDialog);
         app.click("tvCancel");
