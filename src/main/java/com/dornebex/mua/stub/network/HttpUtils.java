@@ -2,6 +2,7 @@ package com.dornebex.mua.stub.network;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -10,6 +11,7 @@ import com.dornebex.mua.core.network.resource.Resource;
 import com.dornebex.mua.core.network.response.ApiResponse;
 import com.dornebex.mua.core.utils.ContextHolder;
 import com.dornebex.mua.stub.data.BaseApiResult;
+import com.dornebex.mua.stub.utils.UserUtils;
 
 public class HttpUtils {
     public static final int CODE_OK = 200;
@@ -43,10 +45,10 @@ public class HttpUtils {
         return result;
     }
 
-    /** Sends the token-expired broadcast to this app when code is 401. */
+    /** Sends the token-expired broadcast to this app when code is 401 and a token was held (not while browsing without login). */
     public static void checkTokenExpired(int code) {
         Context context = ContextHolder.get();
-        if (code == CODE_TOKEN_EXPIRED && context != null) {
+        if (code == CODE_TOKEN_EXPIRED && context != null && !TextUtils.isEmpty(UserUtils.getToken())) {
             context.sendBroadcast(new Intent(ACTION_TOKEN_EXPIRED).setPackage(context.getPackageName()));
         }
     }
