@@ -1,5 +1,7 @@
 package com.beltato.lvlu.client.jobs;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltato.lvlu.client.AppRun;
 import com.beltato.lvlu.client.ServerTest;
 import com.beltato.lvlu.client.ui.SettleinApplyOneActivity;
@@ -54,6 +56,21 @@ public class SettleinJobsTest extends ServerTest {
         app.run(null, 1500);
         assertTrue(app.screen(), app.top().findViewById(R.id.btn_next).isEnabled());
         assertFalse(app.screen(), app.screen().contains("上传照片"));
+        // Deleting a photo turns next off and brings the picker back; a third photo makes two again.
+        RecyclerView photos = app.top().findViewById(R.id.rv_screenshot);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1080, 400);
+        photos.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertFalse(app.top().findViewById(R.id.btn_next).isEnabled());
+        assertEquals(1, photos.getAdapter().getItemCount());
+        Steps.pickPhoto(app, "rlScreenshotOpen");
+        app.run(null, 1500);
+        // 18 characters the server refuses as an ID number: its message shows, step 1 stays.
+        Steps.type(app, R.id.et_id_num, "1101051949123100AB");
+        app.click("btnNext");
+        app.run(null, 1500);
+        assertTrue(app.screen(), app.screen().contains("[last toast] 请输入正确的身份证号") && app.top() == one);
+        Steps.type(app, R.id.et_id_num, "11010519491231002X");
         app.click("btnNext");
         assertTrue(app.screen(), app.run(SettleinApplyTwoActivity.class, 5000) instanceof SettleinApplyTwoActivity);
         JsonObject identity = post("settle/getIdentity", "", token).getAsJsonObject("data");
