@@ -6,7 +6,9 @@ import com.dornebex.mua.stub.utils.SharedPrefrencesUtil;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -51,6 +53,12 @@ public abstract class ServerTest {
         System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
         token = null;
         refreshToken = null;
+    }
+
+    /** Ends the IM session (the stand-in's poll would otherwise post into the next test). */
+    @After
+    public void imLogout() {
+        V2TIMManager.getInstance().logout(null);
     }
 
     @AfterClass
