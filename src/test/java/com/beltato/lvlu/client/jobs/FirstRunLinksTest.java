@@ -27,7 +27,7 @@ public class FirstRunLinksTest extends ServerTest {
     public void consentDialogLinks() {
         AppRun app = new AppRun();
         app.launch();
-        app.run(null, 500);
+        assertTrue(Steps.until(app, () -> !app.dialogs().isEmpty()));
         TextView text = app.dialogs().get(0).findViewById(R.id.tv_agreement);
         Spanned spanned = (Spanned) text.getText();
         ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);

@@ -44,21 +44,25 @@ public class LoginJobsTest extends ServerTest {
         return app;
     }
 
+    /** Asks for a code and waits for the countdown, which starts once the server has sent it. */
     private static void sendCode(AppRun app, String phone) {
         Steps.type(app, R.id.et_phone, phone);
+        // Apart from the last tap as a user's are: taps within 800 ms of each other are ignored.
+        app.run(null, 900);
         app.click("tvSendVcode");
-        app.run(null, 1000);
+        TextView send = app.top().findViewById(R.id.tv_send_vcode);
+        assertTrue(app.screen(), Steps.until(app, () -> send.getText().toString().startsWith("验证码获取中(")));
+        assertFalse(send.isEnabled());
     }
 
     @Test
     public void smsCodeAndLogin() throws Exception {
         AppRun app = login();
-        sendCode(app, "1390000000");
+        Steps.type(app, R.id.et_phone, "1390000000");
+        app.click("tvSendVcode");
         assertTrue(app.screen(), app.screen().contains("[last toast] 请输入正确的手机号"));
         String phone = "13900000001";
         sendCode(app, phone);
-        TextView send = app.top().findViewById(R.id.tv_send_vcode);
-        assertTrue(send.getText().toString(), send.getText().toString().startsWith("验证码获取中(") && !send.isEnabled());
         String code = server.lastAuthCode(phone);
         Steps.type(app, R.id.et_vcode, code.substring(0, 3));
         assertFalse(app.top().findViewById(R.id.btn_login).isEnabled());
@@ -67,8 +71,7 @@ public class LoginJobsTest extends ServerTest {
         app.click("btnLogin");
         assertTrue(app.dialogs().get(0) instanceof AgreementConfirmDialog);
         app.click("tvConfirm");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("[last toast] 验证码错误"));
+        assertTrue(app.screen(), Steps.shows(app, "[last toast] 验证码错误"));
         assertTrue(app.top() instanceof LoginActivity);
         Steps.type(app, R.id.et_vcode, code);
         app.click("btnLogin");
@@ -87,11 +90,12 @@ public class LoginJobsTest extends ServerTest {
         sendCode(app, PHONE);
         Steps.type(app, R.id.et_vcode, server.lastAuthCode(PHONE));
         app.click("btnLogin");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("[last toast] 账号已被禁用"));
+        assertTrue(app.screen(), Steps.shows(app, "[last toast] 账号已被禁用"));
         assertTrue(app.top() instanceof LoginActivity && UserUtils.getToken().isEmpty());
         // 4: passed; Main opens only once the IM login has succeeded.
         post("admin/setStatus", "phone=" + PHONE + "&status=4", null);
+        app = login();
+        app.click("rlAgreementCheck");
         sendCode(app, PHONE);
         Steps.type(app, R.id.et_vcode, server.lastAuthCode(PHONE));
         app.click("btnLogin");
@@ -120,8 +124,8 @@ public class LoginJobsTest extends ServerTest {
         Activity login = app.top();
         app.click("tvLook");
         assertTrue(app.run(MainActivity.class, 3000) instanceof MainActivity);
-        // The calls that need a login fail quietly: Main stays.
-        app.run(null, 1500);
+        // The calls that need a login fail quietly: Main stays (here once the version check has answered).
+        assertTrue(app.screen(), Steps.until(app, () -> !app.dialogs().isEmpty()));
         assertFalse(app.screen(), app.top().isFinishing());
         app.click("llChat");
         assertTrue(app.top().isFinishing());
@@ -165,8 +169,7 @@ public class LoginJobsTest extends ServerTest {
         assertFalse(submit.isEnabled());
         Steps.type(app, R.id.et_phone, "13900000003");
         app.click("btnSubmit");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("[last toast] 提交成功，我们会尽快处理"));
+        assertTrue(app.screen(), Steps.shows(app, "[last toast] 提交成功，我们会尽快处理"));
         assertTrue(app.top().isFinishing());
     }
 }

@@ -57,7 +57,7 @@ public class MainJobsTest extends ServerTest {
     @Test
     public void tabsAndOptionalUpdate() throws Exception {
         AppRun app = main(1);
-        app.run(null, 1500);
+        Steps.until(app, () -> !app.dialogs().isEmpty());
         // The seed's latest version is newer and optional: the dialog can be put off.
         assertEquals(app.screen(), 1, app.dialogs().size());
         assertTrue(app.dialogs().get(0) instanceof ForceUpdateDialog);
@@ -65,8 +65,7 @@ public class MainJobsTest extends ServerTest {
         app.click("tvCancel");
         assertTrue(app.dialogs().isEmpty());
         app.click("llMine");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("李明") && app.screen().contains("12800"));
+        assertTrue(app.screen(), Steps.shows(app, "12800") && app.screen().contains("李明"));
         assertTrue(app.top() instanceof MainActivity);
     }
 
@@ -77,8 +76,7 @@ public class MainJobsTest extends ServerTest {
         assertTrue(app.screen(), app.run(SettleinApplyFailActivity.class, 5000) instanceof SettleinApplyFailActivity);
         app.click("btnNext");
         assertTrue(app.run(SettleinApplyOneActivity.class, 5000) instanceof SettleinApplyOneActivity);
-        app.run(null, 1000);
-        assertTrue(app.screen(), app.screen().contains("李明") && app.screen().contains("110101198801010011"));
+        assertTrue(app.screen(), Steps.shows(app, "110101198801010011") && app.screen().contains("李明"));
 
         // 2: under review; the mine tab leads to the review screen too, and Main stays on consult.
         app = main(2);
@@ -89,9 +87,8 @@ public class MainJobsTest extends ServerTest {
         assertEquals(SettleinApplySuccessActivity.class.getName(), next.getComponent().getClassName());
 
         // 4: passed, profile to complete: Main switches to the chat tab.
-        app = main(4);
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.top() instanceof MainActivity && app.screen().contains("聊天"));
+        AppRun four = main(4);
+        assertTrue(four.screen(), Steps.shows(four, "聊天") && four.top() instanceof MainActivity);
     }
 
     @Test
@@ -100,7 +97,7 @@ public class MainJobsTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9.0";
         AppRun app = main(1);
-        app.run(null, 1500);
+        Steps.until(app, () -> !app.dialogs().isEmpty());
         ForceUpdateDialog dialog = (ForceUpdateDialog) app.dialogs().get(0);
         assertFalse(app.screen(), app.screen().contains("以后再说"));
         dialog.onBackPressed();
@@ -132,16 +129,13 @@ public class MainJobsTest extends ServerTest {
         assertTrue(app.run(LoginHelpActivity.class, 3000) instanceof LoginHelpActivity);
         assertTrue(app.screen(), app.screen().contains("举报"));
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         RecyclerView photos = app.top().findViewById(R.id.rv_screenshot);
         assertEquals(2, photos.getAdapter().getItemCount());
         assertFalse(app.top().findViewById(R.id.btn_submit).isEnabled());
         Steps.type(app, R.id.et_content, "对方发送骚扰信息");
         app.click("btnSubmit");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("[last toast] 提交成功，我们会尽快处理"));
+        assertTrue(app.screen(), Steps.shows(app, "[last toast] 提交成功，我们会尽快处理"));
         assertTrue(app.top().isFinishing());
     }
 
@@ -151,14 +145,12 @@ public class MainJobsTest extends ServerTest {
         AppRun app = main(1);
         ConsultFragment list = new ConsultFragment();
         ((MainActivity) app.top()).getSupportFragmentManager().beginTransaction().add(R.id.container, list).commitNow();
-        app.run(null, 1500);
         RecyclerView rows = list.getView().findViewById(R.id.rv_list);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(Steps.until(app, () -> rows.getAdapter().getItemCount() == 2));
         // A client writes: a pull to refresh shows that consultation on top.
         post("imrelay/clientSend", "from=user:1026&to=law:1001&type=text&text=" + java.net.URLEncoder.encode("公司拖欠工资怎么办", "UTF-8"), null);
         ((SmartRefreshLayout) list.getView().findViewById(R.id.refresh_bar)).autoRefresh();
-        app.run(null, 1500);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(Steps.until(app, () -> rows.getAdapter().getItemCount() == 3));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         View first = rows.getChildAt(0);

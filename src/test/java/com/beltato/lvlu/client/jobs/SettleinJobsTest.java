@@ -47,13 +47,11 @@ public class SettleinJobsTest extends ServerTest {
         Steps.type(app, R.id.et_name, "王芳");
         Steps.type(app, R.id.et_id_num, "11010519491231002");
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         // A 17-character ID number and one photo: next stays off.
         assertFalse(app.top().findViewById(R.id.btn_next).isEnabled());
         Steps.type(app, R.id.et_id_num, "11010519491231002X");
         assertFalse(app.top().findViewById(R.id.btn_next).isEnabled());
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         assertTrue(app.screen(), app.top().findViewById(R.id.btn_next).isEnabled());
         assertFalse(app.screen(), app.screen().contains("上传照片"));
         // Deleting a photo turns next off and brings the picker back; a third photo makes two again.
@@ -64,12 +62,10 @@ public class SettleinJobsTest extends ServerTest {
         assertFalse(app.top().findViewById(R.id.btn_next).isEnabled());
         assertEquals(1, photos.getAdapter().getItemCount());
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         // 18 characters the server refuses as an ID number: its message shows, step 1 stays.
         Steps.type(app, R.id.et_id_num, "1101051949123100AB");
         app.click("btnNext");
-        app.run(null, 1500);
-        assertTrue(app.screen(), app.screen().contains("[last toast] 请输入正确的身份证号") && app.top() == one);
+        assertTrue(app.screen(), Steps.shows(app, "[last toast] 请输入正确的身份证号") && app.top() == one);
         Steps.type(app, R.id.et_id_num, "11010519491231002X");
         app.click("btnNext");
         assertTrue(app.screen(), app.run(SettleinApplyTwoActivity.class, 5000) instanceof SettleinApplyTwoActivity);
@@ -81,7 +77,6 @@ public class SettleinJobsTest extends ServerTest {
         assertFalse(app.top().findViewById(R.id.btn_submit).isEnabled());
         Steps.type(app, R.id.et_name, "北京某某律师事务所");
         Steps.pickPhoto(app, "rlScreenshotOpen");
-        app.run(null, 1500);
         app.click("btnSubmit");
         // Main hears SettleinUpdateEvent, asks the status again (now 2) and opens the review screen.
         assertTrue(app.screen(), app.run(SettleinApplySuccessActivity.class, 5000) instanceof SettleinApplySuccessActivity);
