@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,7 @@ public class LoginJobsTest extends ServerTest {
         app.click("btnLogin");
         assertTrue(app.screen(), Steps.shows(app, "[last toast] 账号已被禁用"));
         assertTrue(app.top() instanceof LoginActivity && UserUtils.getToken().isEmpty());
+        assertNull(V2TIMManager.getInstance().getLoginUser());
         // 4: passed; Main opens only once the IM login has succeeded.
         post("admin/setStatus", "phone=" + PHONE + "&status=4", null);
         app = login();
