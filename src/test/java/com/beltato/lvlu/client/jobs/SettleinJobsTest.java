@@ -44,6 +44,8 @@ public class SettleinJobsTest extends ServerTest {
         app.launch();
         assertTrue(app.screen(), app.run(SettleinApplyOneActivity.class, 20000) instanceof SettleinApplyOneActivity);
         SettleinApplyOneActivity one = (SettleinApplyOneActivity) app.top();
+        // The form is filled in once the server's prefill (/settle/getIdentity) has come.
+        Steps.settle(app);
         Steps.type(app, R.id.et_name, "王芳");
         Steps.type(app, R.id.et_id_num, "11010519491231002");
         Steps.pickPhoto(app, "rlScreenshotOpen");
