@@ -318,9 +318,7 @@ public class ChatJobsTest extends ServerTest {
     }
 
     static void waitFor(AppRun app, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 8000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) app.run(null, 100);
-        assertTrue(app.screen(), done.getAsBoolean());
+        assertTrue(app.screen(), app.until(done, 8000));
     }
 
     /** Holds a finger on the view for ms. */

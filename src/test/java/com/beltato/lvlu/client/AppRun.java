@@ -74,6 +74,14 @@ public class AppRun {
         return top();
     }
 
+    /** Lets the app run until cond holds, for up to timeoutMs; returns cond. */
+    public boolean until(java.util.function.BooleanSupplier cond, long timeoutMs) {
+        for (long end = System.currentTimeMillis() + timeoutMs; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            run(null, 50);
+        }
+        return cond.getAsBoolean();
+    }
+
     @SuppressWarnings("unchecked")
     public void open(Intent intent) {
         Class<? extends Activity> cls;

@@ -60,11 +60,7 @@ abstract class MineTest extends ServerTest {
 
     /** Lets the app run until cond holds (at most 10 s); cond holds at the end or the test fails. */
     static void until(AppRun app, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            app.run(null, 50);
-        }
-        if (!cond.getAsBoolean()) throw new AssertionError("never came:\n" + app.screen());
+        if (!app.until(cond, 10000)) throw new AssertionError("never came:\n" + app.screen());
     }
 
     /** Runs until the top screen closes itself. */

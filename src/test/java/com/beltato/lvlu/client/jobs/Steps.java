@@ -41,10 +41,7 @@ final class Steps {
 
     /** Lets the app run until cond holds, for up to 10 s; returns cond. */
     static boolean until(AppRun app, BooleanSupplier cond) {
-        for (long end = System.currentTimeMillis() + 10000; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            app.run(null, 50);
-        }
-        return cond.getAsBoolean();
+        return app.until(cond, 10000);
     }
 
     /** Lets the app run until the screen shows text (or 10 s pass); returns whether it does. */
