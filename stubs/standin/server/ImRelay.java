@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import standin.server.StandInServer.Req;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +19,9 @@ import java.util.Map;
 /**
  * User ids are "law:&lt;lawyer id&gt;" and "user:&lt;client id&gt;". Log in with the user id and the signature from
  * /im/getLawSign, then pass the returned session in the header "session" (or form field "session").
- * Messages: {msgId, seq, from, to, type, text, data, timestamp}; seq grows by one per message.
+ * Messages: {msgId, seq, from, to, type, text, data, timestamp}, and "revoked": true once the sender revoked it;
+ * seq grows by one per message. A picture's, voice's or file's bytes go first to imrelay/upload (base64 "content"),
+ * whose answered url the message's data then carries.
  */
 final class ImRelay {
     final List<JsonObject> messages = new ArrayList<>();
@@ -76,6 +79,22 @@ final class ImRelay {
             if (!from.startsWith("user:")) from = "user:" + from;
             if (party(st, from) == null) throw State.fail("用户不存在: " + from);
             return im.post(st, from, to, r);
+        });
+        s.route("/imrelay/upload", r -> {
+            im.me(r);
+            String name = r.need("name"), key = "im/" + State.randomHex(8) + (name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.')));
+            st.files.put(key, new Object[]{Base64.getDecoder().decode(r.need("content")), "application/octet-stream"});
+            return obj("key", key, "url", "http://" + r.header("Host") + "/storage/" + key);
+        });
+        s.route("/imrelay/revoke", r -> {
+            String me = im.me(r), id = r.need("msgId");
+            for (JsonObject m : im.messages) {
+                if (str(m, "msgId").equals(id) && str(m, "from").equals(me)) {
+                    m.addProperty("revoked", true);
+                    return true;
+                }
+            }
+            throw State.fail("没有这条消息: " + id);
         });
         s.route("/imrelay/fetch", r -> {
             String me = im.me(r);

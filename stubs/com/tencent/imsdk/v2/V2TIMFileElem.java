@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which needs native libraries and Tencent's servers.
 package com.tencent.imsdk.v2;
 
-/** A file; the relay carries the sender's file path and the file name. */
+/** A file; its path is the uploaded file's address, with the file name. */
 public class V2TIMFileElem {
     private final String path;
     private final String fileName;

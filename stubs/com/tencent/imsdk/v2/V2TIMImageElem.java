@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which needs native libraries and Tencent's servers.
 package com.tencent.imsdk.v2;
 
-/** A picture; the relay carries the sender's file path, not the file. */
+/** A picture; its path is the uploaded file's address. */
 public class V2TIMImageElem {
     private final String path;
 

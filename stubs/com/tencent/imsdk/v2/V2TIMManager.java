@@ -9,11 +9,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
@@ -108,6 +112,20 @@ public class V2TIMManager {
                 if (s.equals(session) && code != 401) MAIN.postDelayed(poll, 1000);
             }
         }, d -> d, "since", String.valueOf(seq));
+    }
+
+    /** Reads the local file off the main thread and stores it through the relay; cb gets the file's address. */
+    void upload(String path, V2TIMValueCallback<String> cb) {
+        IO.execute(() -> {
+            String content;
+            try {
+                content = Base64.getEncoder().encodeToString(Files.readAllBytes(new File(path).toPath()));
+            } catch (IOException | RuntimeException e) {
+                MAIN.post(() -> cb.onError(-1, String.valueOf(e)));
+                return;
+            }
+            request("upload", cb, d -> d.getAsJsonObject().get("url").getAsString(), "name", new File(path).getName(), "content", content);
+        });
     }
 
     static V2TIMValueCallback<Object> wrap(V2TIMCallback cb) {

@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A one-to-one message. On the relay it is {msgId, seq, from, to, type, text, data, timestamp}: type is one of
- * {@link #TYPES}; a custom message's data is its payload, a picture's, voice's or file's data is
- * {"path", "duration", "fileName"}.
+ * A one-to-one message. On the relay it is {msgId, seq, from, to, type, text, data, timestamp} (and "revoked"): type is
+ * one of {@link #TYPES}; a custom message's data is its payload, a picture's, voice's or file's data is
+ * {"path", "duration", "fileName"}, path being the uploaded file's address.
  */
 public class V2TIMMessage implements Serializable {
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
@@ -73,7 +73,7 @@ public class V2TIMMessage implements Serializable {
         self = sender.equals(me);
         userID = self ? str(m, "to") : sender;
         timestamp = m.get("timestamp").getAsLong() / 1000;
-        status = V2TIM_MSG_STATUS_SEND_SUCC;
+        status = m.has("revoked") ? V2TIM_MSG_STATUS_LOCAL_REVOKED : V2TIM_MSG_STATUS_SEND_SUCC;
     }
 
     /** The relay's "data" field of this message. */

@@ -4,17 +4,13 @@ package com.tencent.imsdk.v2;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Creates, sends and lists one-to-one messages through the relay; hands received ones to the listeners. */
 public class V2TIMMessageManager {
     static final V2TIMMessageManager INSTANCE = new V2TIMMessageManager();
     private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
-    /** Messages revoked on this device (the relay keeps no revocations). */
-    private final Set<String> revoked = new HashSet<>();
 
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
@@ -44,11 +40,14 @@ public class V2TIMMessageManager {
         return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FILE, "", filePath, 0, fileName, null);
     }
 
-    /** Sends msg to the user receiver; on success msg carries its id, seq and time from the relay. */
+    /**
+     * Sends msg to the user receiver; on success msg carries its id, seq and time from the relay. A picture's, voice's or
+     * file's local file is uploaded first, and the message carries its address instead of the path.
+     */
     public void sendMessage(V2TIMMessage msg, String receiver, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMManager im = V2TIMManager.getInstance();
         msg.userID = receiver;
-        im.request("send", new V2TIMValueCallback<V2TIMMessage>() {
+        V2TIMValueCallback<V2TIMMessage> result = new V2TIMValueCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage m) {
                 callback.onSuccess(m);
@@ -59,7 +58,23 @@ public class V2TIMMessageManager {
                 msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
                 callback.onError(code, desc);
             }
-        }, d -> {
+        };
+        if (msg.path != null && !msg.path.startsWith("http")) {
+            im.upload(msg.path, new V2TIMValueCallback<String>() {
+                @Override
+                public void onSuccess(String url) {
+                    msg.path = url;
+                    sendMessage(msg, receiver, callback);
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                    result.onError(code, desc);
+                }
+            });
+            return;
+        }
+        im.request("send", result, d -> {
             msg.update(d.getAsJsonObject(), im.getLoginUser());
             return msg;
         }, "to", receiver, "type", V2TIMMessage.TYPES.get(msg.elemType), "text", msg.text, "data", msg.relayData());
@@ -71,9 +86,7 @@ public class V2TIMMessageManager {
         im.request("history", callback, d -> {
             List<V2TIMMessage> out = new ArrayList<>();
             for (JsonElement e : d.getAsJsonArray()) {
-                V2TIMMessage m = new V2TIMMessage(e.getAsJsonObject(), im.getLoginUser());
-                if (revoked.contains(m.msgID)) m.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
-                out.add(m);
+                out.add(new V2TIMMessage(e.getAsJsonObject(), im.getLoginUser()));
             }
             return out;
         }, "peer", userID, "limit", String.valueOf(count), "before", lastMsg == null ? "" : String.valueOf(lastMsg.seq));
@@ -83,10 +96,11 @@ public class V2TIMMessageManager {
         V2TIMManager.getInstance().request("read", V2TIMManager.wrap(callback), null, "peer", userID);
     }
 
-    /** Revokes a sent message on this device. */
+    /** Revokes a sent message at the relay, whose history and conversations show it revoked from then on. */
     public void revokeMessage(V2TIMMessage msg, V2TIMCallback callback) {
-        revoked.add(msg.msgID);
-        msg.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
-        callback.onSuccess();
+        V2TIMManager.getInstance().request("revoke", V2TIMManager.wrap(callback), d -> {
+            msg.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+            return null;
+        }, "msgId", msg.msgID);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which needs native libraries and Tencent's servers.
 package com.tencent.imsdk.v2;
 
-/** A voice recording; the relay carries the sender's file path and the length in seconds. */
+/** A voice recording; its path is the uploaded file's address, with the length in seconds. */
 public class V2TIMSoundElem {
     private final String path;
     private final int duration;

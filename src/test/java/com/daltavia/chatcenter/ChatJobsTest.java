@@ -2,6 +2,7 @@ package com.daltavia.chatcenter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.dornebex.mua.stub.utils.UserUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallingService;
 
 import org.junit.Test;
@@ -26,11 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,7 +127,23 @@ public class ChatJobsTest extends ServerTest {
 
     // ---- C4 ----
 
+    /** A microphone that records a few bytes into the recorder's output file. */
+    @Implements(MediaRecorder.class)
+    public static class Mic extends ShadowMediaRecorder {
+        @Override
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), new byte[]{1, 2, 3});
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     @Test
+    @Config(shadows = Mic.class)
     public void fileAndPictureAreChargedBeforeSending() throws Exception {
         AppRun app = openChat("1025", "王女士");
         int charged = charges(1025);
@@ -131,7 +155,7 @@ public class ChatJobsTest extends ServerTest {
         hold(app, record, 1500);
         waitFor(app, () -> app.screen().contains("[语音] 1\""));
         assertEquals(charged + 1, charges(1025));
-        assertTrue(history("user:1025").toString().contains("\"type\":\"sound\""));
+        idleUntil(() -> history("user:1025").toString().contains("\"type\":\"sound\""));
 
         Activity chat = app.top();
         ShadowActivity shadow = shadowOf(chat);
@@ -145,6 +169,17 @@ public class ChatJobsTest extends ServerTest {
         Files.write(f.toPath(), "合同".getBytes(StandardCharsets.UTF_8));
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         idleUntil(() -> history("user:1025").toString().contains("\"type\":\"file\""));
+        // The relay message carries the uploaded file's address, not the path on this device.
+        JsonArray sent = history("user:1025");
+        String url = JsonParser.parseString(sent.get(sent.size() - 1).getAsJsonObject().get("data").getAsString()).getAsJsonObject().get("path").getAsString();
+        try (InputStream in = new URL(url).openStream()) {
+            assertEquals("合同", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // The client's file arrives with that address and opens from it.
+        drain(shadow);
+        clientSends(app, "1025", "file", "{\"path\":\"" + url + "\",\"fileName\":\"回执.txt\"}", "[文件] 回执.txt");
+        click(text(app.top(), "[文件] 回执.txt"));
+        assertEquals(url, shadow.getNextStartedActivity().getDataString());
 
         drain(shadow);
         app.click("tv_album");
@@ -205,7 +240,10 @@ public class ChatJobsTest extends ServerTest {
         android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("复制", menu.getMenu().getItem(0).getTitle());
         menu.getMenu().performIdentifierAction(2, 0);
-        app.run(null, 200);
+        waitFor(app, () -> text(app.top(), "你撤回了一条消息  重新编辑") != null);
+        // The relay keeps it revoked: a fresh history shows it so.
+        JsonObject last = history("user:1025").get(history("user:1025").size() - 1).getAsJsonObject();
+        assertTrue(last.toString(), last.get("text").getAsString().equals("发错了") && last.get("revoked").getAsBoolean());
         click(text(app.top(), "你撤回了一条消息  重新编辑"));
         assertEquals("发错了", input(app).getText().toString());
     }

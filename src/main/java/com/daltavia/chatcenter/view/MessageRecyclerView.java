@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.daltavia.chatcenter.R;
+import com.dornebex.mua.core.utils.CommonUtils;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -115,8 +116,9 @@ public class MessageRecyclerView extends RecyclerView {
         if (i >= 0) getAdapter().notifyItemChanged(i);
     }
 
-    /** A short text for a message that is not a text: "[图片]", "[语音] 3\"" and so on. */
+    /** A short text for a message that is not a text: "[图片]", "[语音] 3\"" and so on; a revoked one says so. */
     public static String summary(V2TIMMessage msg) {
+        if (msg.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED) return msg.isSelf() ? "你撤回了一条消息" : "对方撤回了一条消息";
         switch (msg.getElemType()) {
             case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
                 return msg.getTextElem().getText();
@@ -206,6 +208,7 @@ public class MessageRecyclerView extends RecyclerView {
                     return;
                 }
                 if (msg.getSoundElem() != null) play(msg.getSoundElem().getPath());
+                if (msg.getFileElem() != null) CommonUtils.openBrowser(getContext(), msg.getFileElem().getPath());
                 l.onMessageClick(v, bean);
             });
             body.setOnLongClickListener(v -> {

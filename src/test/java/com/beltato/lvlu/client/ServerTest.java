@@ -51,6 +51,7 @@ public abstract class ServerTest {
         server = new StandInServer(0, Path.of("stubs/standin/server/seed.json"));
         server.start();
         System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("mua.cdn.host", System.getProperty("mua.api.host") + "storage/");
         token = null;
         refreshToken = null;
     }

@@ -28,6 +28,7 @@ public class StartApp {
         StandInServer server = new StandInServer(0, Path.of("stubs/standin/server/seed.json"));
         server.start();
         System.setProperty("mua.api.host", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("mua.cdn.host", System.getProperty("mua.api.host") + "storage/");
         System.setProperty("start.consent", String.valueOf(args.length > 0 && args[0].equals("consent")));
         Result result = new JUnitCore().run(Run.class);
         if (!result.wasSuccessful() && result.getFailures().get(0).getTrace().contains("nativeruntime")) {

@@ -74,7 +74,7 @@ public class MainTabsTest extends MineTest {
         String old = icon();
         byte[] bytes = pickPhoto(app, "rlAvatar");
         String icon = newIcon(app, old);
-        try (InputStream in = new URL(System.getProperty("mua.api.host") + "storage/" + icon.substring(icon.indexOf("upload/"))).openStream()) {
+        try (InputStream in = new URL(icon).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
         until(app, () -> !app.screen().contains("PhotoDialog"));
@@ -130,7 +130,7 @@ public class MainTabsTest extends MineTest {
         String[] icon = {""};
         until(app, () -> !(icon[0] = icon()).equals(old));
         // Reported as the storage URL, saved as the CDN address of the same key (BaseAddress.getReplaceUrl).
-        assertTrue(icon[0], icon[0].startsWith("https://cdn.sample-law.example/upload/1001/"));
+        assertTrue(icon[0], icon[0].startsWith(System.getProperty("mua.cdn.host") + "upload/1001/"));
         return icon[0];
     }
 

@@ -28,9 +28,9 @@ public class BaseAddress {
      * 将存储服务器地址替换为CDN地址
      */
     public String getReplaceUrl(String url) {
-        // Plain substring replace of every occurrence of the storage prefix with the CDN prefix; a
-        // null url throws.
-        return url.replace("https://storage.sample-law.example/", "https://cdn.sample-law.example/");
+        // Plain substring replace of every occurrence of the storage prefix with the CDN prefix (the
+        // system property mua.cdn.host overrides it); a null url throws.
+        return url.replace("https://storage.sample-law.example/", System.getProperty("mua.cdn.host", "https://cdn.sample-law.example/"));
     }
 
     /**

@@ -103,10 +103,9 @@ final class Steps {
         }
     }
 
-    /** What the server's storage holds under an uploaded file's reported URL. */
+    /** What an uploaded file's shown address (mua.cdn.host, the stand-in's storage) answers. */
     static byte[] stored(String url) throws IOException {
-        String key = url.substring(url.indexOf("/upload/") + 1);
-        try (InputStream in = new URL(System.getProperty("mua.api.host") + "storage/" + key).openStream()) {
+        try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
     }
