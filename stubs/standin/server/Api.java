@@ -22,13 +22,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Every path of RetrofitApi plus /admin/*. Paged lists take form fields "page" (1-based, default 1) and
- * "limit" (default 20) and answer a plain JSON list of that page, newest first.
+ * Every path of RetrofitApi that the app calls, plus /admin/*. Paged lists take form fields "page" (1-based,
+ * default 1) and "limit" (default 20) and answer a plain JSON list of that page, newest first.
  */
 final class Api {
     private Api() { }
-
-    static final String[] CREDENTIALS = {"identity_front", "identity_back", "license_first", "license_justice", "license_assess"};
 
     /** Rows of a list, newest first (by the given key, later-added first on ties). */
     static List<JsonObject> newest(JsonArray a, String key) {
@@ -119,7 +117,7 @@ final class Api {
             return st.issueLogin(l);
         });
         s.route("/law/oneLogin", r -> {
-            String t = r.s("login_token") != null ? r.s("login_token") : r.s("token");
+            String t = r.s("login_token");
             if (t == null || !t.matches("onelogin:1\\d{10}")) throw new State.Fail(402, "一键登录失败，请使用验证码登录");
             return login(st, t.substring(9));
         });
@@ -155,22 +153,6 @@ final class Api {
             settleProgress(st, l);
             return new Msg("执业信息已提交，请等待审核", null);
         });
-        s.route("/settle/credentialItems", r -> {
-            JsonObject l = r.law(), out = new JsonObject();
-            for (String k : CREDENTIALS) out.addProperty(k, str(sub(l, k.startsWith("identity") ? "identity" : "license"), k));
-            return out;
-        });
-        s.route("/settle/credentialUpdate", r -> {
-            JsonObject l = r.law();
-            int n = 0;
-            for (String k : CREDENTIALS) if (r.s(k) != null) { sub(l, k.startsWith("identity") ? "identity" : "license").addProperty(k, r.s(k)); n++; }
-            if (n == 0) throw fail("没有要更新的证件");
-            return new Msg("证件已更新", null);
-        });
-        s.route("/settle/getNameLawOffice", r -> {
-            JsonObject l = r.law();
-            return obj("name", str(l, "name"), "law_office", str(sub(l, "license"), "law_office"));
-        });
         // ---- profile ----
         s.route("/law/getInfoField", r -> pickFields(r.law(), r));
         s.route("/law/getItemField", r -> pickFields(r.law(), r));
@@ -201,14 +183,13 @@ final class Api {
         s.route("/law/setInfo", r -> {
             JsonObject l = r.law();
             int n = 0;
-            for (String k : new String[]{"intro", "expertise", "case", "title"}) {
+            for (String k : new String[]{"intro", "expertise", "title"}) {
                 if (r.s(k) == null) continue;
                 int max = k.equals("intro") ? 200 : k.equals("title") ? 20 : 1000;
                 if (r.s(k).length() > max) throw fail("内容不能超过" + max + "字");
                 l.addProperty(k, r.s(k));
                 n++;
             }
-            if (r.s("serve_num") != null) { l.addProperty("serve_num", r.n("serve_num", 0)); n++; }
             if (n == 0) throw fail("没有要修改的内容");
             return "1";
         });
@@ -318,10 +299,6 @@ final class Api {
             return out;
         });
         // ---- money ----
-        s.route("/withdrawal/getIntegral", r -> {
-            JsonObject l = r.law();
-            return obj("integral", str(l, "integral"), "can_integral", str(l, "can_integral"), "withdraw_min", num(st.seed, "withdraw_min", 1000), "deduct_ratio", str(st.seed, "deduct_ratio"));
-        });
         s.route("/withdrawal/apply", r -> {
             JsonObject l = r.law(), bank = sub(l, "bank");
             long amount = r.needN("integral"), min = num(st.seed, "withdraw_min", 1000);
@@ -350,25 +327,16 @@ final class Api {
         });
         s.route("/monthlyIncome/listPaging", r -> page(r, newest(arr(r.law(), "incomes"), "month")));
         s.route("/consume/listPaging", r -> page(r, newest(arr(r.law(), "consumes"), "create_at")));
-        s.route("/consume/listPage", r -> page(r, newest(arr(r.law(), "consumes"), "create_at")));
         s.route("/order/lbPriceList", r -> {
             JsonObject l = r.law();
-            boolean paidBefore = false;
-            for (JsonElement e : arr(l, "orders")) paidBefore |= str(e.getAsJsonObject(), "status").equals("paid");
-            JsonArray list = new JsonArray();
-            for (JsonElement e : st.seed.getAsJsonArray("recharge_prices")) {
-                JsonObject p = e.getAsJsonObject().deepCopy();
-                if (paidBefore) p.addProperty("give", 0);
-                list.add(p);
-            }
-            return obj("balance", num(l, "balance", 0), "list", list);
+            return obj("balance", num(l, "balance", 0), "list", st.seed.getAsJsonArray("recharge_prices"));
         });
         s.route("/order/create", r -> {
             JsonObject l = r.law(), p = State.byId(st.seed.getAsJsonArray("recharge_prices"), r.needN("price_id"));
             if (p == null) throw fail("充值套餐不存在");
             String no = State.now().replaceAll("\\D", "") + State.randomHex(3);
             arr(l, "orders").add(obj("order_no", no, "price_id", num(p, "id", 0), "money", str(p, "money"), "lb_amount", num(p, "lb_amount", 0),
-                    "pay_type", r.s("pay_type") == null ? "" : r.s("pay_type"), "status", "unpaid", "create_at", State.now()));
+                    "status", "unpaid", "create_at", State.now()));
             return new Msg("订单已创建", no);
         });
         // ---- lists ----
@@ -386,10 +354,6 @@ final class Api {
         });
         s.route("/coupon/listUsable", r -> coupons(r.law(), true));
         s.route("/coupon/listDisabled", r -> coupons(r.law(), false));
-        s.route("/coupon/getStatus", r -> {
-            JsonObject l = r.law(), c = st.seed.getAsJsonObject("newcomer_coupon");
-            return obj("coupon_amount", num(c, "coupon_amount", 0), "valid_day", num(c, "valid_day", 0), "bind_status", str(l, "newcomer_bound").equals("true"));
-        });
         s.route("/coupon/bindUser", r -> {
             JsonObject l = r.law(), c = st.seed.getAsJsonObject("newcomer_coupon");
             if (str(l, "newcomer_bound").equals("true")) return new Msg("已领取过新人礼券", obj("bind_status", false));
@@ -399,17 +363,12 @@ final class Api {
             l.addProperty("newcomer_bound", true);
             return new Msg("领取成功", obj("bind_status", true));
         });
-        s.route("/coupon/bindCount", r -> {
-            JsonObject l = r.law();
-            return obj("bind_count", arr(l, "coupons").size(), "usable_count", coupons(l, true).size());
-        });
         s.route("/gift/list", r -> { r.law(); return st.seed.getAsJsonArray("gifts"); });
         s.route("/gift/fee", r -> {
             JsonObject payer = r.law(), to = r.s("law_id") == null ? payer : st.lawyer(r.n("law_id", 0));
             JsonObject g = null;
             for (JsonElement e : st.seed.getAsJsonArray("gifts")) if (str(e.getAsJsonObject(), "id").equals(r.need("gift_id"))) g = e.getAsJsonObject();
             if (g == null || to == null) throw fail(g == null ? "礼物不存在" : "律师不存在");
-            if (r.s("user_id") != null) payer = st.client(r.s("user_id"));
             st.charge(to, payer, num(g, "lb_amount", 0), 4);
             return new Msg("赠送成功", obj("balance", num(payer, "balance", 0)));
         });
@@ -448,7 +407,7 @@ final class Api {
             st.touchConsult(l, c.get("id").getAsInt(), r.s("im_message") == null ? "" : r.s("im_message"));
             return new Msg("success", obj("lb_amount", amount, "balance", num(c, "balance", 0)));
         });
-        StandInServer.Handler av = r -> {
+        s.route("/im/checkAvCost", r -> {
             JsonObject l = r.law(), c = st.client(r.s("user_id"));
             long imType = oneOf(r, "im_type", 7, 8);
             JsonObject p = st.lawyerPrice(l, imType == 7 ? 2 : 3);
@@ -456,9 +415,7 @@ final class Api {
             long amount = st.charge(l, c, st.priceAmount(p), imType == 7 ? 2 : 3);
             st.touchConsult(l, c.get("id").getAsInt(), imType == 7 ? "[语音通话]" : "[视频通话]");
             return new Msg("success", obj("lb_amount", amount, "balance", num(c, "balance", 0)));
-        };
-        s.route("/im/checkAvCost", av);
-        s.route("/im/checkAvFee", av);
+        });
         // ---- admin (the backend's review desk and cash desk; no token) ----
         s.route("/admin/setStatus", r -> {
             JsonObject l = st.lawyerByPhone(r.need("phone"));

@@ -52,7 +52,7 @@ final class ImRelay {
         if ((text == null || text.isEmpty()) && (data == null || data.isEmpty())) throw State.fail("消息内容为空");
         seq++;
         JsonObject m = obj("msgId", "msg-" + seq, "seq", seq, "from", from, "to", to, "type", type, "text", text == null ? "" : text,
-                "data", data == null ? "" : data, "timestamp", r.n("timestamp", System.currentTimeMillis()));
+                "data", data == null ? "" : data, "timestamp", System.currentTimeMillis());
         messages.add(m);
         String law = from.startsWith("law:") ? from : to, user = from.startsWith("user:") ? from : to;
         if (law.startsWith("law:") && user.startsWith("user:") && party(st, law) != null)
@@ -128,7 +128,6 @@ final class ImRelay {
                     JsonObject p = party(st, peer);
                     byPeer.put(peer, c = obj("peer", peer, "peerName", str(p, "name"), "peerIcon", str(p, "icon"), "unread", 0));
                     c.add("lastMessage", m);
-                    c.add("time", m.get("timestamp"));
                 }
                 if (str(m, "to").equals(me) && num(m, "seq", 0) > im.readUpTo.getOrDefault(me + "|" + peer, 0L)) State.add(c, "unread", 1);
             }

@@ -1,9 +1,7 @@
 // Stand-in for the app's REST backend, which can't be had; this file is the HTTP front, the upload storage and main().
 package standin.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,7 +22,7 @@ import java.util.concurrent.Executors;
 /**
  * Answers every path with HTTP 200 and {"code", "desc", "data"} (code 200 ok, 203 balance too low, 401 token
  * missing or expired, other codes are errors with desc). Forms are read from the query string and from a
- * form-encoded or JSON body. Storage: PUT/GET /storage/&lt;key&gt;. Pages: GET /h5/agreement.html, /h5/privacy.html.
+ * form-encoded body. Storage: PUT/GET /storage/&lt;key&gt;. Pages: GET /h5/agreement.html, /h5/privacy.html.
  */
 public class StandInServer {
     /** One endpoint: returns the "data" of the answer, or a {@link Msg} to set the desc too. */
@@ -35,10 +33,10 @@ public class StandInServer {
         Msg(String desc, Object data) { this.desc = desc; this.data = data; }
     }
 
-    /** One request: form fields, headers, body, and the state to work on. */
+    /** One request: form fields, headers, and the state to work on. */
     static final class Req {
-        final HttpExchange ex; final Map<String, String> form; final byte[] body; final State st;
-        Req(HttpExchange ex, Map<String, String> form, byte[] body, State st) { this.ex = ex; this.form = form; this.body = body; this.st = st; }
+        final HttpExchange ex; final Map<String, String> form; final State st;
+        Req(HttpExchange ex, Map<String, String> form, State st) { this.ex = ex; this.form = form; this.st = st; }
 
         String s(String k) { String v = form.get(k); return v == null ? null : v.trim(); }
 
@@ -105,9 +103,6 @@ public class StandInServer {
     /** The SMS code last made for a phone by /law/getAuthCode (null if none was made). */
     public String lastAuthCode(String phone) { synchronized (st) { return st.lastCodes.get(phone); } }
 
-    /** Token lifetime in seconds (refresh tokens keep theirs); for tests of expiry. */
-    public void setTokenTtlSeconds(long seconds) { synchronized (st) { st.tokenTtlMs = seconds * 1000; } }
-
     void route(String path, Handler h) { routes.put(path, h); }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -124,19 +119,13 @@ public class StandInServer {
             Map<String, String> form = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), form);
             if (path.startsWith("/storage/")) {
-                if (storage(ex, path.substring(9), form, body)) return;
+                if (storage(ex, path.substring(9), body)) return;
                 data = new Msg("上传成功", State.obj("key", path.substring(9), "url", "https://storage.sample-law.example/" + path.substring(9), "size", body.length));
             } else {
-                String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-                if (type.contains("json") && body.length > 0) {
-                    for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet())
-                        form.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
-                } else {
-                    parseForm(new String(body, StandardCharsets.UTF_8), form);
-                }
+                parseForm(new String(body, StandardCharsets.UTF_8), form);
                 Handler h = routes.get(path);
                 if (h == null) throw new State.Fail(404, "没有这个接口: " + path);
-                synchronized (st) { data = h.run(new Req(ex, form, body, st)); }
+                synchronized (st) { data = h.run(new Req(ex, form, st)); }
             }
             if (data instanceof Msg) { desc = ((Msg) data).desc; data = ((Msg) data).data; }
         } catch (State.Fail f) {
@@ -169,21 +158,21 @@ public class StandInServer {
 
     /**
      * PUT stores the body under the key when the credentials from /QCloudCos/getTmpSecret are valid
-     * (header "Authorization: &lt;tmpSecretId&gt;:&lt;sessionToken&gt;" or query tmpSecretId=..&amp;sessionToken=..),
-     * not expired, and the key starts with their allowPrefix. GET answers the stored bytes.
+     * (header "Authorization: &lt;tmpSecretId&gt;:&lt;sessionToken&gt;"), not expired, and the key starts with
+     * their allowPrefix. GET answers the stored bytes.
      * Returns true when it has answered itself (GET of a stored file).
      */
-    private boolean storage(HttpExchange ex, String key, Map<String, String> q, byte[] body) throws IOException {
+    private boolean storage(HttpExchange ex, String key, byte[] body) throws IOException {
         String method = ex.getRequestMethod();
         synchronized (st) {
-            if (method.equals("GET") || method.equals("HEAD")) {
+            if (method.equals("GET")) {
                 Object[] f = st.files.get(key);
                 if (f == null) throw new State.Fail(404, "文件不存在: " + key);
-                send(ex, 200, (String) f[1], method.equals("HEAD") ? new byte[0] : (byte[]) f[0]);
+                send(ex, 200, (String) f[1], (byte[]) f[0]);
                 return true;
             }
-            if (!method.equals("PUT") && !method.equals("POST")) throw State.fail("只支持 PUT/GET");
-            String id = q.get("tmpSecretId"), session = q.get("sessionToken"), auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (!method.equals("PUT")) throw State.fail("只支持 PUT/GET");
+            String id = null, session = null, auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.indexOf(':') > 0) { id = auth.substring(0, auth.indexOf(':')).trim(); session = auth.substring(auth.indexOf(':') + 1).trim(); }
             String[] c = id == null ? null : st.cos.get(id);
             if (c == null || !c[1].equals(session)) throw new State.Fail(401, "存储凭证无效");

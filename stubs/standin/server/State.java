@@ -41,15 +41,15 @@ final class State {
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<String, String[]> cos = new HashMap<>();    // tmpSecretId -> {tmpSecretKey, sessionToken, expiry ms, key prefix}
     final Map<String, Object[]> files = new HashMap<>();  // storage key -> {bytes, content type}
-    long tokenTtlMs, refreshTtlMs;
+    final long tokenTtlMs, refreshTtlMs;
     int nextId = 1;
 
     State(Path seedFile) throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement e : seed.getAsJsonArray("lawyers")) lawyers.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("clients")) clients.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
-        tokenTtlMs = Long.getLong("standin.tokenTtlSeconds", num(seed, "token_ttl_seconds", 7200)) * 1000;
-        refreshTtlMs = Long.getLong("standin.refreshTtlSeconds", num(seed, "refresh_ttl_seconds", 2592000)) * 1000;
+        tokenTtlMs = num(seed, "token_ttl_seconds", 7200) * 1000;
+        refreshTtlMs = num(seed, "refresh_ttl_seconds", 2592000) * 1000;
         for (JsonObject l : lawyers) nextId = Math.max(nextId, l.get("id").getAsInt() + 1);
     }
 

@@ -23,7 +23,8 @@ public class SVGAParser {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try (InputStream in = url.openStream()) {
-                SVGAVideoEntity entity = new SVGAVideoEntity(in.readAllBytes());
+                in.readAllBytes();
+                SVGAVideoEntity entity = new SVGAVideoEntity();
                 main.post(() -> callback.onComplete(entity));
             } catch (Exception e) {
                 main.post(callback::onError);

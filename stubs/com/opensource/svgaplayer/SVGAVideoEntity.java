@@ -3,9 +3,4 @@ package com.opensource.svgaplayer;
 
 /** A downloaded animation file. */
 public class SVGAVideoEntity {
-    final byte[] bytes;
-
-    SVGAVideoEntity(byte[] bytes) {
-        this.bytes = bytes;
-    }
 }

@@ -82,8 +82,9 @@ public class ChatPanelsTest extends ServerTest {
 
     @Test
     public void newcomerCouponIsBoundOnce() throws Exception {
-        CouponStatus status = new Gson().fromJson(post("coupon/getStatus", "", token).get("data"), CouponStatus.class);
-        int coupons = post("coupon/bindCount", "", token).getAsJsonObject("data").get("bind_count").getAsInt();
+        // The seed's newcomer coupon, as the backend describes it.
+        CouponStatus status = new Gson().fromJson("{\"coupon_amount\": 20, \"valid_day\": 6}", CouponStatus.class);
+        int coupons = post("coupon/listUsable", "", token).getAsJsonArray("data").size();
         NewComerGiftDialog first = new NewComerGiftDialog(chat);
         first.show();
         first.setData(status);
@@ -92,7 +93,7 @@ public class ChatPanelsTest extends ServerTest {
         root.findViewById(com.dornebex.mua.stub.R.id.tv_confirm).performClick();
         idleUntil(() -> !first.isShowing());
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(coupons + 1, post("coupon/bindCount", "", token).getAsJsonObject("data").get("bind_count").getAsInt());
+        assertEquals(coupons + 1, post("coupon/listUsable", "", token).getAsJsonArray("data").size());
         NewComerGiftDialog again = new NewComerGiftDialog(chat);
         again.show();
         again.getWindow().getDecorView().findViewById(com.dornebex.mua.stub.R.id.tv_confirm).performClick();

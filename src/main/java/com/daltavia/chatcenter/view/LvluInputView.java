@@ -11,7 +11,6 @@ import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -80,7 +79,6 @@ public class LvluInputView extends LinearLayout {
 
     private final EditText etInput;
     private final TextView tvRecord, tvPriceHint, tvGift;
-    private OnInputViewListener onInputViewListener;
     private OnInputOperateClickListener listener;
     private Fragment fragment;
     private C2CChatPresenter presenter;
@@ -159,8 +157,8 @@ public class LvluInputView extends LinearLayout {
         this.chatInfo = chatInfo;
     }
 
+    /** Nothing here asks for group members or a chat background, so the listener is not kept. */
     public void setOnInputViewListener(OnInputViewListener onInputViewListener) {
-        this.onInputViewListener = onInputViewListener;
     }
 
     public void setOnInputOperateClickListener(OnInputOperateClickListener listener) {

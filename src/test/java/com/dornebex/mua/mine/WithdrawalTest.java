@@ -44,7 +44,7 @@ public class WithdrawalTest extends MineTest {
         app.click("tvConfirm");
         finishes(app);
         assertEquals("提现申请已提交", toast());
-        assertEquals("8100", ask("withdrawal/getIntegral", "").getAsJsonObject("data").get("can_integral").getAsString());
+        assertEquals("8100", ask("law/my", "").getAsJsonObject("data").get("can_integral").getAsString());
 
         app = open(WithdrawalActivity.class, "can_integral", "8100");
         ((TitleBar) app.top().findViewById(R.id.title_bar)).getRightTv().performClick();

@@ -54,11 +54,6 @@ public class EditNameActivity extends BaseActivity<ActivityEditNameBinding> {
                         setResult(RESULT_OK, new Intent().putExtra("name", name));
                         finish();
                     }
-
-                    @Override
-                    public void onError(String msg, int code) {
-                        super.onError(msg, code);
-                    }
                 });
             }
         });

@@ -107,11 +107,6 @@ public class EditPhoneActivity extends BaseActivity<ActivityEditPhoneBinding> {
                 setResult(RESULT_OK, new Intent().putExtra("phone", phone));
                 finish();
             }
-
-            @Override
-            public void onError(String msg, int code) {
-                super.onError(msg, code);
-            }
         });
     }
 

@@ -3,7 +3,6 @@ package com.dornebex.mua.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,20 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dornebex.mua.mine.R;
 
 public abstract class ItemBillRechargeBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvCount;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvTime;
-
-  protected ItemBillRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCount, TextView tvName, TextView tvTime) {
+  protected ItemBillRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCount = tvCount;
-    this.tvName = tvName;
-    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -194,7 +194,7 @@ public class ProfileViewModel extends ViewModel {
     }
 
     /**
-     * params: price_id and pay_type. The data is the new order's number; the order stays unpaid.
+     * params: price_id. The data is the new order's number; the order stays unpaid.
      */
     public LiveData<Resource<String>> createOrder(HashMap<String, String> params) {
         return mRepository.createOrder(params);

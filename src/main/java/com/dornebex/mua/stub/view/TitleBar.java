@@ -23,10 +23,6 @@ public class TitleBar extends RelativeLayout {
     private final TextView mTitleTv;
     private final TextView mRightTv;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int height = dp(48);

@@ -9,10 +9,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * The app's pull-to-refresh / load-more layout.
  */
 public class WrapRefreshLayout extends SmartRefreshLayout {
-    public WrapRefreshLayout(Context context) {
-        super(context);
-    }
-
     public WrapRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
