@@ -242,7 +242,8 @@ public class ChatJobsTest extends ServerTest {
         menu.getMenu().performIdentifierAction(2, 0);
         waitFor(app, () -> text(app.top(), "你撤回了一条消息  重新编辑") != null);
         // The relay keeps it revoked: a fresh history shows it so.
-        JsonObject last = history("user:1025").get(history("user:1025").size() - 1).getAsJsonObject();
+        JsonArray fresh = history("user:1025");
+        JsonObject last = fresh.get(fresh.size() - 1).getAsJsonObject();
         assertTrue(last.toString(), last.get("text").getAsString().equals("发错了") && last.get("revoked").getAsBoolean());
         click(text(app.top(), "你撤回了一条消息  重新编辑"));
         assertEquals("发错了", input(app).getText().toString());
