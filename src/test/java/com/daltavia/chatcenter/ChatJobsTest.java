@@ -256,6 +256,11 @@ public class ChatJobsTest extends ServerTest {
         AppRun app = openChat("1024", "张先生");
         View svga = app.top().findViewById(R.id.svga_iv);
         assertEquals(View.GONE, svga.getVisibility());
+        // Another client's gift, delivered before the text that follows it, plays nothing here.
+        post("imrelay/clientSend", "from=user:1025&type=custom&data=" + enc("{\"giftsvga\":\"" + System.getProperty("mua.api.host") + "h5/agreement.html\"}"), null);
+        clientSays("1024", "礼物送到了吗");
+        waitFor(app, () -> text(app.top(), "礼物送到了吗") != null);
+        assertFalse(app.until(() -> svga.getVisibility() == View.VISIBLE, 1500));
         clientSends(app, "1024", "custom", "{\"giftsvga\":\"" + System.getProperty("mua.api.host") + "h5/agreement.html\"}", "[礼物]");
         waitFor(app, () -> svga.getVisibility() == View.VISIBLE);
     }

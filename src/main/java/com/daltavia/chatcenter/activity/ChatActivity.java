@@ -82,7 +82,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
         @Override
         public void onRecvNewMessage(V2TIMMessage v2TIMMessage) {
             super.onRecvNewMessage(v2TIMMessage);
-            if (v2TIMMessage.getCustomElem() == null) {
+            // Only a message of the open chat plays its gift here.
+            if (v2TIMMessage.getCustomElem() == null || !TextUtils.equals(v2TIMMessage.getUserID(), chatID)) {
                 return;
             }
             String data = new String(v2TIMMessage.getCustomElem().getData());

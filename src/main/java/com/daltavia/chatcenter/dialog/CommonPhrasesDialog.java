@@ -196,8 +196,7 @@ public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> 
                 .subscribe(new NewSubscriberCallBack<RespCommonPhrasesVo>() {
                     @Override
                     protected void onSuccess(RespCommonPhrasesVo data) {
-                        // A null response keeps the previous list and limit. Failures are ignored
-                        // the same way.
+                        // A null response keeps the previous list and limit.
                         if (data == null) return;
                         often_phrase_num = data.getOften_phrase_num();
                         mBinding.tvNum.setText("最多" + often_phrase_num + "条");
@@ -242,7 +241,7 @@ public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> 
 
                     @Override
                     protected void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showToast(errorMsg);
                     }
                 });
     }
@@ -256,7 +255,13 @@ public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> 
                 .subscribe(new NewSubscriberCallBack<String>() {
                     @Override
                     protected void onSuccess(String data) {
-                        phrasesAdapter.remove(clickPos);
+                        // The removed row is found by its id, as later taps move clickPos.
+                        for (int i = 0; i < phrasesAdapter.getData().size(); i++) {
+                            if (String.valueOf(phrasesAdapter.getItem(i).getId()).equals(id)) {
+                                phrasesAdapter.remove(i);
+                                break;
+                            }
+                        }
                     }
 
                     @Override

@@ -52,11 +52,14 @@ public class ConsultFragmentNew extends BaseFragment<FragmentConsultNewBinding>{
         // cleared when the fragment is finally destroyed.
         mViewModel= ViewModelProviders.of(this,mModelFactory).get(ImViewModel.class);    //获取viewmodel
 
-        LvluConversationFragment fragment = new LvluConversationFragment();
+        // After a recreation the child manager has restored the list already; it is not added again.
+        if (getChildFragmentManager().findFragmentById(R.id.conversation_view) == null) {
+            LvluConversationFragment fragment = new LvluConversationFragment();
 
-        // commitAllowingStateLoss lets the add go through even after state was saved, but then the
-        // child may be missing after restore.
-        getChildFragmentManager().beginTransaction().add(R.id.conversation_view,fragment).commitAllowingStateLoss();
+            // commitAllowingStateLoss lets the add go through even after state was saved, but then
+            // the child may be missing after restore.
+            getChildFragmentManager().beginTransaction().add(R.id.conversation_view,fragment).commitAllowingStateLoss();
+        }
 
     }
 }

@@ -2,6 +2,7 @@ package com.dornebex.mua.mine;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +10,7 @@ import com.beltato.lvlu.client.AppRun;
 import com.dornebex.mua.mine.activity.LawyerDetailEditActivity;
 import com.dornebex.mua.mine.dialog.SelectServiceDialog;
 import com.dornebex.mua.mine.dialog.SelectSkillTypeDialog;
+import com.dornebex.mua.stub.utils.UserUtils;
 import com.google.gson.JsonObject;
 
 
@@ -71,6 +73,15 @@ public class ProfileEditTest extends MineTest {
         until(app, () -> app.dialogs().isEmpty());
         assertTrue(app.screen().contains("主任律师"));
         assertEquals("主任律师", item().get("title").getAsString());
+        // The service count given to the dialog comes back unchanged.
+        assertEquals("128", ((TextView) app.top().findViewById(R.id.tv_service_num)).getText().toString());
+
+        // A save the server refuses is told, not taken as saved.
+        UserUtils.saveToken("expired");
+        app.click("ivIntroEdit");
+        type(app, R.id.tv_intro_desc, "未保存的简介");
+        app.click("tvIntroComplete");
+        until(app, () -> toast().equals("登录已过期，请重新登录"));
     }
 
     /** Skills: the server's three come checked; new ones follow them in check order; a sixth and none are refused. */

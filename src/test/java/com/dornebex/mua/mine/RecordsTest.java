@@ -40,6 +40,13 @@ public class RecordsTest extends MineTest {
         app.click("tvLvbiSelectYes");
         shows(app, "+66");
         assertFalse(app.screen().contains("5760"));
+        // Recreated on the income tab, the screen starts again on the 律币 tab alone.
+        app.click("tvRechargeSelectNo");
+        shows(app, "5760");
+        app.top().recreate();
+        app.run(null, 200);
+        shows(app, "+66");
+        assertFalse(app.screen(), app.screen().contains("5760"));
     }
 
     /** M19: the list shows the notices newest first; opening one shows it and marks it read on the server. */

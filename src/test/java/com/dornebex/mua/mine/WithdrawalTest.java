@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +31,10 @@ public class WithdrawalTest extends MineTest {
         logInAs(PHONE);
         AppRun app = open(WithdrawalActivity.class, "can_integral", "9600");
         assertTrue(app.screen().contains("当前可提现积分为9600"));
+        app.click("tvConfirm");
+        assertEquals("请输入提现积分", toast());
+        type(app, R.id.er_account, "   ");
+        ShadowToast.reset();
         app.click("tvConfirm");
         assertEquals("请输入提现积分", toast());
         type(app, R.id.er_account, "999");

@@ -61,6 +61,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     private MainViewModel mViewModel;
     private boolean isAgreementSelect;
+    /** The running code countdown, ended when this screen is destroyed. */
+    private Disposable mCountDown;
 
     @Inject
     ViewModelFactory mFactory;
@@ -408,7 +410,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         Observer<Long> observer = new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mCountDown = d;
             }
 
             @Override
@@ -443,6 +445,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     private void startIMEIGo() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDown != null) {
+            mCountDown.dispose();
+        }
     }
 
 }

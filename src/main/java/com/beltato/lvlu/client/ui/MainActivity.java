@@ -94,6 +94,13 @@ public class MainActivity extends BaseActivity<ActivityMainChildBinding> {
         registerLoginAnotherReceiver();
         JPushInterface.setBadgeNumber(mContext, 0);
         JPushInterface.clearAllNotifications(mContext);
+        // After a recreation the restored tab fragments are dropped, so setSelected adds each
+        // anew instead of over them.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.container) restored.remove(f);
+        }
+        restored.commit();
         // Tab 0 is never redirected, so it can be shown before the status is known.
         setSelected(0);
         checkVersion();
@@ -346,8 +353,9 @@ public class MainActivity extends BaseActivity<ActivityMainChildBinding> {
                     startActivity(intent);
                 } else if (response.getStatus() == 4) {
                     // Creates tab 1 in edit mode only if it was not created before. If it is
-                    // already current, nothing happens.
-                    setSelected(1);
+                    // already current, nothing happens. It goes through the tab's listener, so
+                    // the tab bar highlights the chat tab too.
+                    mBinding.llChat.performClick();
                 }
             }
 

@@ -139,10 +139,10 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
         HashMap<String, String> map = new HashMap<>();
         map.put("name", mBinding.etName.getText().toString().trim());
         map.put("identity_no", mBinding.etIdNum.getText().toString().trim());
-        // The photos are sent only when there are exactly two. Otherwise the request has no
+        // The photos are sent only when there are at least two. Otherwise the request has no
         // identity_front or identity_back. Index 0 is the front and index 1 is the back, in the
         // order they were added.
-        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() == 2){
+        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2){
             // replace removes every double quote, so the quotes the JSON form adds around the
             // string do not reach the request.
             map.put("identity_front", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));

@@ -140,9 +140,9 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         map.put("law_office", mBinding.etName.getText().toString().trim());
 
         // Photo position decides the field: index 0 goes to license_justice and index 1 to
-        // license_assess. With one photo only license_justice is put. With any other count neither
-        // key is sent.
-        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() == 2) {
+        // license_assess. With one photo only license_justice is put. With none neither key is
+        // sent.
+        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             // The URL is run through JsonConverter and the quotes that wrap a JSON string are
             // stripped, so the bare URL text is sent.
             map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));

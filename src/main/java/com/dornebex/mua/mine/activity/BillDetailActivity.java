@@ -45,6 +45,13 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailsBinding>
 
     @Override
     protected void initView() {
+        // After a recreation the restored tab fragments are dropped, so setSelected adds each
+        // anew instead of over them.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_container) restored.remove(f);
+        }
+        restored.commit();
         setSelected(0);
     }
 

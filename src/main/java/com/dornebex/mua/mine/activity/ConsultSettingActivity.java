@@ -55,7 +55,7 @@ public class ConsultSettingActivity extends BaseActivity<ActivityConsultSettingB
         mBinding.ivSwitchRadio.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The switch flips before the request, and setStatus sends that new state. A
-                // successful reply changes nothing on screen.
+                // successful reply changes nothing on screen; an error flips it back.
                 mBinding.ivSwitchRadio.setSelected(!mBinding.ivSwitchRadio.isSelected());
                 setStatus(2, mBinding.ivSwitchRadio.isSelected());
             }
@@ -182,6 +182,8 @@ public class ConsultSettingActivity extends BaseActivity<ActivityConsultSettingB
         mViewModel.setStatus(map).observe(this, new ProgressObserver<BaseApiResult>(this) {
             @Override public void onError(String msg, int code) {
                 super.onError(msg, code);
+                // The server kept the old state, so the switch flips back.
+                (consult_id == 2 ? mBinding.ivSwitchRadio : mBinding.ivSwitchVideo).setSelected(!status);
             }
 
             // Nothing to do here, because the switch was already flipped before the request.

@@ -240,7 +240,7 @@ public class LawyerDetailEditActivity extends BaseActivity<ActvityLawyerDetailEd
 
 
                 // The field is locked before the request returns. On error it stays locked with
-                // the typed text and no message.
+                // the typed text and the error is shown.
                 mBinding.tvIntroComplete.setVisibility(View.GONE);
                 mBinding.ivIntroEdit.setVisibility(View.VISIBLE);
 
@@ -323,7 +323,7 @@ public class LawyerDetailEditActivity extends BaseActivity<ActvityLawyerDetailEd
 
                     @Override
                     protected void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showToast(errorMsg);
                     }
                 });
     }

@@ -219,7 +219,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                     @Override
                     public void run() {
                         // The broadcast and finish() run only after IM logout succeeds. On error
-                        // the user stays on this screen and nothing is shown.
+                        // the user stays on this screen and the error is shown.
                         TUIUtils.logout(new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
@@ -233,7 +233,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
 
                             @Override
                             public void onError(int code, String desc) {
-
+                                ToastUtils.showToast(desc);
                             }
                         });
                     }

@@ -116,7 +116,8 @@ public class WithdrawalAccountActivity extends BaseActivity<ActivityWithdrawalAc
                 }
                 mBinding.tvOpenname.setText(result.getBank_open());
                 bankNo = result.getBank_no();
-                // Each reload redraws the number in its masked form.
+                // Each reload redraws the number in its masked form, and the eye follows.
+                isShow = false;
                 setBankNo(false);
                 mBinding.tvDesc.setText("2.当您申请提现时，平台会扣除" + result.getDeduct_ratio() + "%的服务费。");
                 // The card block is hidden when no card number is on file.

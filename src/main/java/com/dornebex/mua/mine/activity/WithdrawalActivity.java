@@ -73,9 +73,9 @@ public class WithdrawalActivity extends BaseActivity<ActivityWithdrawalBinding> 
         mBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The amount checks run in order: empty first, then the 1000-point minimum. Either
-                // one stops before any network call.
-                if (TextUtils.isEmpty(mBinding.erAccount.getText().toString())) {
+                // The amount checks run in order: empty (spaces only counts as empty) first, then
+                // the 1000-point minimum. Either one stops before any network call.
+                if (TextUtils.isEmpty(mBinding.erAccount.getText().toString().trim())) {
                     toastShort("请输入提现积分");
                     return;
                 }

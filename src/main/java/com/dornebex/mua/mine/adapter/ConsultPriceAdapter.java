@@ -58,6 +58,9 @@ public class ConsultPriceAdapter extends BaseBindingAdapter<PriceConfigVo, ItemC
                 defaultPos = holder.getLayoutPosition();
                 defaultPrice = item.getLb_amount();
                 notifyDataSetChanged();
+                if (onMyListener != null) {
+                    onMyListener.OnPriceClick(defaultPos);
+                }
             }
         });
     }
@@ -76,6 +79,7 @@ public class ConsultPriceAdapter extends BaseBindingAdapter<PriceConfigVo, ItemC
      */
     public void setDefaultPrice(String price) {
         this.defaultPrice = price;
+        this.defaultPos = -1;
         notifyDataSetChanged();
     }
 }

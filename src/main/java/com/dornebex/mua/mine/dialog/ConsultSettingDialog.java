@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dornebex.mua.core.dialog.BaseDialog;
+import com.dornebex.mua.core.utils.ToastUtils;
 import com.dornebex.mua.mine.R;
 import com.dornebex.mua.mine.adapter.ConsultPriceAdapter;
 import com.dornebex.mua.mine.databinding.DialogConsultSettingBinding;
@@ -86,7 +87,7 @@ public class ConsultSettingDialog extends BaseDialog<DialogConsultSettingBinding
 
                     @Override
                     protected void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showToast(errorMsg);
                     }
                 });
     }

@@ -114,7 +114,7 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
 
                     @Override
                     protected void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showToast(errorMsg);
                     }
                 });
     }

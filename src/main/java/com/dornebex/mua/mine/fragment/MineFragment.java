@@ -176,7 +176,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
   }
 
   private void upLoadHeadIv(OSSConfigBean bean, String locationPath) {
-    // Builds the COS client and uploads on the disk IO executor, off the main thread.
+    // Builds the COS client and uploads on the disk IO executor, off the main thread. Results are
+    // posted through this page's view, so they never run once the page is gone.
     mExecutors.diskIO().execute(() -> {
       String region = bean.getRegion();
       String tmpSecretId = bean.getCredentials().getTmpSecretId();
@@ -193,7 +194,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
       OssUpUtil.getInstance()
           .upToOss(0, locationPath, cosXmlService, bucket, allowPrefix, new OssUpUtil.OssUpCallback() {
             @Override public void upSuccessFile(String url) {
-              getActivity().runOnUiThread(new Runnable() {
+              mBinding.getRoot().post(new Runnable() {
                 @Override public void run() {
                   updateIcon(url);
                 }
@@ -201,7 +202,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             }
 
             @Override public void upOnFailure() {
-              getActivity().runOnUiThread(new Runnable() {
+              mBinding.getRoot().post(new Runnable() {
                 @Override public void run() {
                   hideProgress();
                   ToastUtils.showToast("上传失败");

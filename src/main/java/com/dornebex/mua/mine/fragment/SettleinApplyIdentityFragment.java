@@ -128,14 +128,14 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
     }
 
     /**
-     * Sends the trimmed name and ID number. Photo keys are added only when exactly two photos
-     * exist. With zero or one photo the request carries neither photo key.
+     * Sends the trimmed name and ID number. Photo keys are added, from the first two, only when at
+     * least two photos exist. With zero or one photo the request carries neither photo key.
      */
     private void fetchSubmit() {
         HashMap<String, String> map = new HashMap<>();
         map.put("identity_no", mBinding.etIdNum.getText().toString().trim());
         map.put("name", mBinding.etName.getText().toString().trim());
-        if (daltaviaLoginHelpPhotoAdapter.getData()!=null&&daltaviaLoginHelpPhotoAdapter.getData().size() == 2) {
+        if (daltaviaLoginHelpPhotoAdapter.getData()!=null&&daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             // Each path is JSON-encoded and then every double quote is removed, so the quotes
             // wrapping a JSON string value do not reach the server. Front and back follow list
             // order, which is upload order.
@@ -212,8 +212,8 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
                 @Override
                 public void upSuccessFile(String imgPath) {
                     // setAvatarData changes views and the adapter, so the result is posted to the
-                    // UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // UI thread through this page's view; once the page is gone it never runs.
+                    mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
                             setAvatarData(imgPath);
@@ -223,7 +223,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
 
                 @Override
                 public void upOnFailure() {
-                    getActivity().runOnUiThread(new Runnable() {
+                    mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
                             hideProgress();
@@ -304,11 +304,11 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
     private void checkInfo() {
         SettleinApplyIdentityEvent identityEvent = new SettleinApplyIdentityEvent();
 
-        // The event gets a front for one photo, and a front and back for two. Any other count
+        // The event gets a front for one photo, and a front and back for two or more. No photo
         // leaves both unset.
         if (daltaviaLoginHelpPhotoAdapter.getData()!=null&&daltaviaLoginHelpPhotoAdapter.getData().size() == 1) {
             identityEvent.setIdentity_front(daltaviaLoginHelpPhotoAdapter.getData().get(0));
-        } else if (daltaviaLoginHelpPhotoAdapter.getData()!=null&&daltaviaLoginHelpPhotoAdapter.getData().size() == 2) {
+        } else if (daltaviaLoginHelpPhotoAdapter.getData()!=null&&daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             identityEvent.setIdentity_front(daltaviaLoginHelpPhotoAdapter.getData().get(0));
             identityEvent.setIdentity_back(daltaviaLoginHelpPhotoAdapter.getData().get(1));
         }

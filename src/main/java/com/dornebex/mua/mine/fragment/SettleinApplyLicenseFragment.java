@@ -92,13 +92,14 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
     }
 
     /**
-     * Sends the trimmed law office name. Photo keys depend on the count. Two photos send both keys
-     * in list order, one photo sends only license_justice, and none sends neither.
+     * Sends the trimmed law office name. Photo keys depend on the count. Two or more photos send
+     * both keys from the first two in list order, one photo sends only license_justice, and none
+     * sends neither.
      */
     private void fetchHelpSubmit() {
         HashMap<String, String> map = new HashMap<>();
         map.put("law_office", mBinding.etName.getText().toString().trim());
-        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() == 2) {
+        if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             // Every double quote is removed after JSON encoding, so the quotes wrapping a JSON
             // string value do not reach the server.
             map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
@@ -176,8 +177,9 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
     }
 
     /**
-     * The upload runs on the disk IO executor. Its callbacks post back to the UI thread because
-     * setAvatarData and the failure toast touch the UI.
+     * The upload runs on the disk IO executor. Its callbacks post back to the UI thread through
+     * this page's view because setAvatarData and the failure toast touch the UI; once the page is
+     * gone they never run.
      */
     private void upLoadHeadIv(OSSConfigBean configBean, String path) {
         mExecutors.diskIO().execute(() -> {
@@ -193,7 +195,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
             OssUpUtil.getInstance().upToOss(2, path, ossConfig, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String imgPath) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
                             setAvatarData(imgPath);
@@ -203,7 +205,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
 
                 @Override
                 public void upOnFailure() {
-                    getActivity().runOnUiThread(new Runnable() {
+                    mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
                             hideProgress();

@@ -11,7 +11,7 @@ import com.dornebex.mua.stub.R;
 import com.dornebex.mua.stub.databinding.ItemLoginhelpPhotoBinding;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Row data is image paths or URLs; getIssueImg joins them into one comma-separated string.
@@ -53,10 +53,9 @@ public class DaltaviaLoginHelpPhotoAdapter extends BaseBindingAdapter<String, It
      * undecodable data, so callers must check for null.
      */
     public static Bitmap getLoacalBitmap(String url) {
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        try (FileInputStream fis = new FileInputStream(url)) {
             return BitmapFactory.decodeStream(fis);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }

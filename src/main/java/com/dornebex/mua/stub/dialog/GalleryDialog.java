@@ -87,15 +87,16 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
                 b -> {
                     if (b) {
-                        // Multi-select gallery of 1 to 3 images, with GIFs allowed, four per row,
-                        // and no cropping. It shares request code 188 with the camera.
+                        // Multi-select gallery of minSelectdNum to maxSelectdNum images, with GIFs
+                        // allowed, four per row, and no cropping. It shares request code 188 with
+                        // the camera.
                         PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(R.style.picture_QQ_style)
                                 .enableCrop(false)
                                 .compress(true)
-                                .maxSelectNum(3)
-                                .minSelectNum(1)// 最小选择数量
+                                .maxSelectNum(maxSelectdNum)
+                                .minSelectNum(minSelectdNum)// 最小选择数量
                                 .isGif(true)
                                 .imageSpanCount(4)
                                 .selectionMode(PictureConfig.MULTIPLE)

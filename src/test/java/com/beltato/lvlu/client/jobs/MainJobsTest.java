@@ -22,6 +22,7 @@ import com.dornebex.mua.stub.utils.UserUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +68,10 @@ public class MainJobsTest extends ServerTest {
         app.click("llMine");
         assertTrue(app.screen(), Steps.shows(app, "12800") && app.screen().contains("李明"));
         assertTrue(app.top() instanceof MainActivity);
+        // Recreated on the mine tab, Main starts again on the consult tab alone.
+        app.top().recreate();
+        app.run(null, 200);
+        assertFalse(app.screen(), app.until(() -> app.screen().contains("12800"), 2000));
     }
 
     @Test
@@ -118,6 +123,7 @@ public class MainJobsTest extends ServerTest {
         app.click("llMine");
         assertTrue(app.screen(), app.run(LoginActivity.class, 5000) instanceof LoginActivity);
         assertTrue(main.isFinishing());
+        assertFalse(EventBus.getDefault().isRegistered(main));
         assertTrue(UserUtils.getToken().isEmpty());
         assertNull(V2TIMManager.getInstance().getLoginUser());
     }
