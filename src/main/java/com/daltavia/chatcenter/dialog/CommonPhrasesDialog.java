@@ -29,11 +29,6 @@ import rx.schedulers.Schedulers;
 public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> {
 
     private CommonPhrasesAdapter phrasesAdapter;
-    /**
-     * The delete callback reads this to remove the row once the server confirms, so it holds the
-     * position from the most recent tap.
-     */
-    private int clickPos;
     private OnMyClickListener onMyClickListener;
     /**
      * The server sends this limit with each list. It stays 0 until the first fetch succeeds, so
@@ -57,7 +52,6 @@ public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> 
         phrasesAdapter.setOnMyClickListener(new CommonPhrasesAdapter.OnMyClickListener() {
             @Override
             public void OnOperate(int pos, int rid) {
-                clickPos = pos;
                 int flag = phrasesAdapter.getFlag();
                 if (flag == 2) { // 修改
                     if (onMyClickListener != null) {
@@ -255,7 +249,7 @@ public class CommonPhrasesDialog extends BaseDialog<DialogCommonPhrasesBinding> 
                 .subscribe(new NewSubscriberCallBack<String>() {
                     @Override
                     protected void onSuccess(String data) {
-                        // The removed row is found by its id, as later taps move clickPos.
+                        // The removed row is found by its id, as other rows may be tapped before the reply.
                         for (int i = 0; i < phrasesAdapter.getData().size(); i++) {
                             if (String.valueOf(phrasesAdapter.getItem(i).getId()).equals(id)) {
                                 phrasesAdapter.remove(i);
