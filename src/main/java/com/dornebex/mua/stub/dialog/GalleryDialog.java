@@ -67,13 +67,13 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
                 b -> {
                     if (b) {
-                        // Opens the camera for images only, with compression on. Request code 188
-                        // is the code matched in onActivityResult.
+                        // Opens the camera for images only, with compression on. The request
+                        // code is the one matched in onActivityResult.
                         PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         ;
                     }
                 }
@@ -88,7 +88,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 b -> {
                     if (b) {
                         // Multi-select gallery of minSelectdNum to maxSelectdNum images, with GIFs
-                        // allowed, four per row, and no cropping. It shares request code 188 with
+                        // allowed, four per row, and no cropping. It shares request code CHOOSE_REQUEST with
                         // the camera.
                         PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
@@ -103,7 +103,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                                 .circleDimmedLayer(false)
                                 .previewImage(true)
                                 .minimumCompressSize(500)
-                                .forResult(188)
+                                .forResult(PictureConfig.CHOOSE_REQUEST)
                         ;
                     }
                 }
@@ -113,11 +113,11 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only OK results with request code 188 are handled. Cancelled picks and any other request
+        // Only OK results with request code CHOOSE_REQUEST are handled. Cancelled picks and any other request
         // codes are ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(
                             data);

@@ -61,13 +61,13 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
-                        // Request code 188 is shared with the gallery path, and onActivityResult
+                        // Request code CHOOSE_REQUEST is shared with the gallery path, and onActivityResult
                         // treats both results the same way.
                         PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
     }
@@ -94,7 +94,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                                 .circleDimmedLayer(false)
                                 .previewImage(true)
                                 .minimumCompressSize(500)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
 
@@ -103,10 +103,10 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a successful result with code 188 is read. An empty list or a missing listener is
+        // Only a successful result with code CHOOSE_REQUEST is read. An empty list or a missing listener is
         // ignored, and only the first item's path is passed on.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
 
                 if (!CollectionUtils.isEmpty(list)) {
