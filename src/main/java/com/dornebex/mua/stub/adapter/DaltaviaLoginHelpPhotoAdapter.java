@@ -33,9 +33,9 @@ public class DaltaviaLoginHelpPhotoAdapter extends BaseBindingAdapter<String, It
     }
 
     @Override
-    protected void bind(final BindingViewHolder<ItemLoginhelpPhotoBinding> holder, String s) {
+    protected void bind(final BindingViewHolder<ItemLoginhelpPhotoBinding> holder, String path) {
         // The same placeholder is shown while loading and when the load fails.
-        GlideUtils.roundImage(holder.binding.ivPhoto, s, R.drawable.ic_placeholder, R.drawable.ic_placeholder, 4);
+        GlideUtils.roundImage(holder.binding.ivPhoto, path, R.drawable.ic_placeholder, R.drawable.ic_placeholder, 4);
         holder.binding.ivDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,8 +23,8 @@ public class FirstTipsDialog extends BaseDialog<DialogFirstTipsBinding> {
 
     public FirstTipsDialog(Activity context) {
         super(context);
-        String sde = "在您使用欢迎您使用示例律师端APP前，请您认真阅读并充分理解《用户协议》和《用户隐私政策》,以及本此提示的全部内容。点击同意按钮即代表您已经同意前述协议全部条款以及以下约定。";
-        SpannableString spannableString = new SpannableString(sde);
+        String text = "在您使用欢迎您使用示例律师端APP前，请您认真阅读并充分理解《用户协议》和《用户隐私政策》,以及本此提示的全部内容。点击同意按钮即代表您已经同意前述协议全部条款以及以下约定。";
+        SpannableString spannableString = new SpannableString(text);
 
         //设置部分文字点击事件
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -42,7 +42,7 @@ public class FirstTipsDialog extends BaseDialog<DialogFirstTipsBinding> {
         };
 
         // Offsets 30 to 36 cover 《用户协议》 including both brackets, with the end exclusive. These are
-        // fixed character indices into sde, so any edit to the text before them moves the link.
+        // fixed character indices into text, so any edit to the text before them moves the link.
         spannableString.setSpan(clickableSpan, 30, 36, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override

@@ -65,8 +65,8 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
         // A denial does nothing.
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
-                b -> {
-                    if (b) {
+                granted -> {
+                    if (granted) {
                         // Opens the camera for images only, with compression on. The request
                         // code is the one matched in onActivityResult.
                         PictureSelector.create(this)
@@ -85,8 +85,8 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 (this);
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(
-                b -> {
-                    if (b) {
+                granted -> {
+                    if (granted) {
                         // Multi-select gallery of minSelectdNum to maxSelectdNum images, with GIFs
                         // allowed, four per row, and no cropping. It shares request code CHOOSE_REQUEST with
                         // the camera.

@@ -58,8 +58,8 @@ public class NewComerGiftDialog extends BaseDialog<DialogNewcomerGiftBinding> {
 
     private void bindUser() {
         // The stored token is sent as the single bindUser argument.
-        String uid = UserUtils.getToken();
-        HttpHelper.instance().getApi(RetrofitApi.class).bindUser(uid)
+        String token = UserUtils.getToken();
+        HttpHelper.instance().getApi(RetrofitApi.class).bindUser(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewSubscriberCallBack<RespBindUserVo>() {

@@ -59,8 +59,8 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(aBoolean -> {
-                    if (aBoolean) {
+                .subscribe(granted -> {
+                    if (granted) {
                         // Request code CHOOSE_REQUEST is shared with the gallery path, and onActivityResult
                         // treats both results the same way.
                         PictureSelector.create(this)
@@ -77,8 +77,8 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(aBoolean -> {
-                    if (aBoolean) {
+                .subscribe(granted -> {
+                    if (granted) {
                         // Single selection with both limits at 1, so onActivityResult only needs
                         // the first item.
                         PictureSelector.create(this)

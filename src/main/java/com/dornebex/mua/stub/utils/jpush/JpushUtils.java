@@ -98,11 +98,11 @@ public class JpushUtils {
         // Each URL feeds both the bean list and setAppPrivacyOne/Two, so keep the names and URLs
         // of both in step.
         String userAgreement = AddressCenter.getAddress().getRegisterProtocol();
-        String privacyagreement = AddressCenter.getAddress().getPrivacyPolicy();
+        String privacyPolicy = AddressCenter.getAddress().getPrivacyPolicy();
 
         //设置隐私条款的名称和URL
         PrivacyBean privacyBean1 = new PrivacyBean("用户协议", userAgreement, "");
-        PrivacyBean privacyBean2 = new PrivacyBean("隐私政策", privacyagreement, "");
+        PrivacyBean privacyBean2 = new PrivacyBean("隐私政策", privacyPolicy, "");
 
         List<PrivacyBean> privacyBeanList = new ArrayList<>();
 
@@ -115,7 +115,7 @@ public class JpushUtils {
         configBuilder.setAppPrivacyOne("《用户协议》", userAgreement);
 
         //隐私条款2的文字name和URL
-        configBuilder.setAppPrivacyTwo("《隐私政策》", privacyagreement);
+        configBuilder.setAppPrivacyTwo("《隐私政策》", privacyPolicy);
 
         //设置隐私条款文字居中
         configBuilder.setPrivacyTextCenterGravity(true);
@@ -194,9 +194,9 @@ public class JpushUtils {
 
 
         // 添加自定义控件 jpush_login_phone.xml
-        View view = LayoutInflater.from(context).inflate(R.layout.jpush_login_phone, null);
-        view.setLayoutParams(numberLayoutParams);
-        configBuilder.addCustomView(view, false, new JVerifyUIClickCallback() {
+        View viewPhone = LayoutInflater.from(context).inflate(R.layout.jpush_login_phone, null);
+        viewPhone.setLayoutParams(numberLayoutParams);
+        configBuilder.addCustomView(viewPhone, false, new JVerifyUIClickCallback() {
             @Override
             public void onClicked(Context context, View view) {
                 if (listener != null) {
