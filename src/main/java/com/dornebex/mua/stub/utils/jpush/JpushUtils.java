@@ -158,8 +158,7 @@ public class JpushUtils {
         RelativeLayout.LayoutParams topLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, dp2Pix(context, 190));
 
-        // -1 is RelativeLayout.TRUE, which turns the rule on.
-        topLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+        topLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 
         // Inflating with a null root drops the XML root's layout params, so setLayoutParams below
         // is needed to size and place the view.
@@ -189,8 +188,8 @@ public class JpushUtils {
                 dp2Pix(context, 343), dp2Pix(context, 44));
         // Same 343x44 dp size as the one-click login button, placed lower on the page.
         numberLayoutParams.setMargins(0, dp2Pix(context, 520), 0, 0);
-        numberLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        numberLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        numberLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        numberLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
 
         // 添加自定义控件 jpush_login_phone.xml
