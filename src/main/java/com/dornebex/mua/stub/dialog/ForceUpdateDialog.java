@@ -132,7 +132,7 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
     private void onLoading(long total, long current) {
         // Rounded percentage, for example 512 of 2048 bytes gives 25. This assumes total is
         // positive.
-        int result = (int)Math.round(((double)current / (double)total) * (double)100);
+        int result = (int)Math.round(((double)current / total) * 100);
         tv_continue.setText("正在下载：" + result + "%");
     }
 
