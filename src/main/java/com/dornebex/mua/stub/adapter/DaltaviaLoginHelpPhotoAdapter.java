@@ -67,13 +67,11 @@ public class DaltaviaLoginHelpPhotoAdapter extends BaseBindingAdapter<String, It
     public String getIssueImg() {
         String imgs = "";
         if (getData() != null && getData().size() > 0) {
-            String temp = "";
             for (String s : getData()) {
                 // Double quotes are stripped from each entry before joining, e.g. "a" and b become
                 // a,b, before the trim below.
-                temp += (s.replace("\"", "").replace("\"", "")) + ",";
+                imgs += s.replace("\"", "") + ",";
             }
-            imgs = temp;
         }
         if (!TextUtils.isEmpty(imgs)) {
             // Drops the trailing comma. A null or empty list returns "".
