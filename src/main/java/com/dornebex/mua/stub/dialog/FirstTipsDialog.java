@@ -27,7 +27,7 @@ public class FirstTipsDialog extends BaseDialog<DialogFirstTipsBinding> {
         SpannableString spannableString = new SpannableString(text);
 
         //设置部分文字点击事件
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 PageJumpUtils.jumpToWeb(AddressCenter.getAddress().getRegisterProtocol());
@@ -43,8 +43,8 @@ public class FirstTipsDialog extends BaseDialog<DialogFirstTipsBinding> {
 
         // Offsets 30 to 36 cover 《用户协议》 including both brackets, with the end exclusive. These are
         // fixed character indices into text, so any edit to the text before them moves the link.
-        spannableString.setSpan(clickableSpan, 30, 36, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        spannableString.setSpan(agreementSpan, 30, 36, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 ds.setUnderlineText(false);
@@ -59,7 +59,7 @@ public class FirstTipsDialog extends BaseDialog<DialogFirstTipsBinding> {
 
         // Offsets 37 to 45 cover 《用户隐私政策》 with its brackets, and depend on the exact text in the
         // same way.
-        spannableString.setSpan(clickableSpan2, 37, 45, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 37, 45, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mBinding.tvAgreement.setText(spannableString);
         // Without LinkMovementMethod the spans are drawn but never receive taps.
         mBinding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());

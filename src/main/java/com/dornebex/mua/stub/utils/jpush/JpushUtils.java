@@ -101,13 +101,13 @@ public class JpushUtils {
         String privacyPolicy = AddressCenter.getAddress().getPrivacyPolicy();
 
         //设置隐私条款的名称和URL
-        PrivacyBean privacyBean1 = new PrivacyBean("用户协议", userAgreement, "");
-        PrivacyBean privacyBean2 = new PrivacyBean("隐私政策", privacyPolicy, "");
+        PrivacyBean agreementBean = new PrivacyBean("用户协议", userAgreement, "");
+        PrivacyBean policyBean = new PrivacyBean("隐私政策", privacyPolicy, "");
 
         List<PrivacyBean> privacyBeanList = new ArrayList<>();
 
-        privacyBeanList.add(privacyBean1);
-        privacyBeanList.add(privacyBean2);
+        privacyBeanList.add(agreementBean);
+        privacyBeanList.add(policyBean);
 
         configBuilder.setPrivacyNameAndUrlBeanList(privacyBeanList);
 
