@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A1: the first launch asks for consent; agreeing stores it, starts the outside services and, with
+ * The first launch asks for consent; agreeing stores it, starts the outside services and, with
  * no saved login, goes on to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

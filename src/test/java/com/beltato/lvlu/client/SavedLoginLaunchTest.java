@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A2: a later launch with a saved login refreshes it, logs in to IM and opens Main.
+ * A later launch with a saved login refreshes it, logs in to IM and opens Main.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerTest.LoggedInApp.class)

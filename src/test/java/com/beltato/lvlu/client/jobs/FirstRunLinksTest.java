@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A5 from the first-run dialog: its two marked words open the agreement and the privacy page. */
+/** The first-run dialog: its two marked words open the agreement and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunLinksTest extends ServerTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A3-A8: the app started with consent given and no saved login comes to the login screen; from
+ * The app started with consent given and no saved login comes to the login screen; from
  * there the SMS code and login, the agreement pages, a look without login, one-click login and
  * the help form.
  */

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A9-A11 and A14: Main after a saved login of the seed lawyer: tabs, the settle-in gate by the
+ * Main after a saved login of the seed lawyer: tabs, the settle-in gate by the
  * status the server holds, the version check, and the token running out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +145,7 @@ public class MainJobsTest extends ServerTest {
         assertTrue(app.top().isFinishing());
     }
 
-    /** A15: the older consult list, which no screen shows, hosted here in Main's container. */
+    /** The older consult list, which no screen shows, hosted here in Main's container. */
     @Test
     public void consultListFragment() throws Exception {
         AppRun app = main(1);

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A12-A14: a new lawyer (status 0) is sent from Main to settle-in step 1, fills in name, ID number
+ * A new lawyer (status 0) is sent from Main to settle-in step 1, fills in name, ID number
  * and two ID photos, then step 2 with law office and a licence photo; the review screen follows.
  */
 @RunWith(RobolectricTestRunner.class)

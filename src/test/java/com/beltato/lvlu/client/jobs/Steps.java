@@ -34,7 +34,7 @@ import retrofit2.Retrofit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Steps the job tests share: typing, picking a photo as the gallery would answer, reading storage. */
+/** Steps the tests of this package share: typing, picking a photo as the gallery would answer, reading storage. */
 final class Steps {
     private Steps() {
     }
