@@ -179,7 +179,7 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
             @Override
             public void onSuccess(OSSConfigBean result) {
                 if (result != null) {
-                    upLoadHeadIv(result, path);
+                    uploadPhoto(result, path);
                 } else {
                     hideProgress();
                     toastShort("上传失败");
@@ -194,28 +194,28 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
         });
     }
 
-    private void upLoadHeadIv(OSSConfigBean configBean, String localPath) {
+    private void uploadPhoto(OSSConfigBean configBean, String localPath) {
         // The upload runs on the disk IO executor. Both callbacks post back with runOnUiThread
         // because they touch views and the adapter.
         mExecutors.diskIO().execute(()->{
             String region = configBean.getRegion();
             String secretId = configBean.getCredentials().getTmpSecretId();
             String secretKey = configBean.getCredentials().getTmpSecretKey();
-            String lctoken = configBean.getCredentials().getSessionToken();
+            String sessionToken = configBean.getCredentials().getSessionToken();
             long startTime = configBean.getStartTime();
             long expiredTime = configBean.getExpiredTime();
-            String businessId = configBean.getBucket();
-            String businessName = configBean.getAllowPrefix();
+            String bucket = configBean.getBucket();
+            String allowPrefix = configBean.getAllowPrefix();
             // Credentials and validity times come from the fetched config. An expired config means
             // the upload fails through upOnFailure.
-            CosXmlService mCosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region, secretId, secretKey, lctoken, startTime, expiredTime);
-            OssUpUtil.getInstance().upToOss(2, localPath, mCosXmlService, businessId, businessName, new OssUpUtil.OssUpCallback() {
+            CosXmlService cosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region, secretId, secretKey, sessionToken, startTime, expiredTime);
+            OssUpUtil.getInstance().upToOss(2, localPath, cosXmlService, bucket, allowPrefix, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String objectKey) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            SettleinApplyOneActivity.this.setAvatarData(objectKey);
+                            SettleinApplyOneActivity.this.addPhoto(objectKey);
                         }
                     });
                 }
@@ -244,17 +244,17 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
      * Appends the uploaded photo, mapped through getReplaceUrl, to the adapter's current list and
      * dismisses the picker. A first photo gets a new list.
      */
-    private void setAvatarData(String url) {
+    private void addPhoto(String url) {
         String replaceUrl = AddressCenter.getAddress().getReplaceUrl(url);
         if(mPhotoDialog != null) mPhotoDialog.dismiss();
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() > 0) {
-            List<String> mList = daltaviaLoginHelpPhotoAdapter.getData();
-            mList.add(replaceUrl);
-            daltaviaLoginHelpPhotoAdapter.setNewData(mList);
+            List<String> list = daltaviaLoginHelpPhotoAdapter.getData();
+            list.add(replaceUrl);
+            daltaviaLoginHelpPhotoAdapter.setNewData(list);
         } else {
-            List<String> mList = new ArrayList<>();
-            mList.add(replaceUrl);
-            daltaviaLoginHelpPhotoAdapter.setNewData(mList);
+            List<String> list = new ArrayList<>();
+            list.add(replaceUrl);
+            daltaviaLoginHelpPhotoAdapter.setNewData(list);
         }
         checkInfo();
     }
@@ -272,14 +272,14 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
                     // photos are set.
                     mBinding.etName.setText(result.getName());
                     mBinding.etIdNum.setText(result.getIdentity_no());
-                    List<String> strings = new ArrayList<>();
+                    List<String> photos = new ArrayList<>();
                     if(!TextUtils.isEmpty(result.getIdentity_front())){
-                        strings.add(result.getIdentity_front());
+                        photos.add(result.getIdentity_front());
                     }
                     if(!TextUtils.isEmpty(result.getIdentity_back())){
-                        strings.add(result.getIdentity_back());
+                        photos.add(result.getIdentity_back());
                     }
-                    daltaviaLoginHelpPhotoAdapter.setNewData(strings);
+                    daltaviaLoginHelpPhotoAdapter.setNewData(photos);
                     checkInfo();
                 }
             }

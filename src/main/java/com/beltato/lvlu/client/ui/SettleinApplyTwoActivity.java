@@ -106,7 +106,7 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         mBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fetchHelpSubmit();
+                fetchSubmit();
             }
         });
     }
@@ -127,7 +127,7 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         }
 
         // Hiding the add tile at two photos caps the list at two, which matches the two fields
-        // fetchHelpSubmit sends.
+        // fetchSubmit sends.
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             mBinding.rlScreenshotOpen.setVisibility(View.GONE);
         } else {
@@ -135,7 +135,7 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         }
     }
 
-    private void fetchHelpSubmit() {
+    private void fetchSubmit() {
         HashMap<String, String> map = new HashMap();
         map.put("law_office", mBinding.etName.getText().toString().trim());
 
@@ -177,7 +177,7 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         // The dialog and its listener are built once and reused for every pick.
         if (mPhotoDialog == null) {
             mPhotoDialog = new PhotoDialog();
-            mPhotoDialog.setOnPhotoSelectedListener(s -> getOssConfig(s));
+            mPhotoDialog.setOnPhotoSelectedListener(path -> getOssConfig(path));
         }
         mPhotoDialog.showAtBottom(getSupportFragmentManager());
     }
@@ -190,9 +190,9 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         // hideProgress.
         mViewModel.getOssConfig().observe(this, new BaseObserver<OSSConfigBean>() {
             @Override
-            public void onSuccess(OSSConfigBean d) {
-                if (d != null) {
-                    upLoadHeadIv(d, path);
+            public void onSuccess(OSSConfigBean config) {
+                if (config != null) {
+                    uploadPhoto(config, path);
                 } else {
                     hideProgress();
                     toastShort("上传失败");
@@ -210,27 +210,27 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
     /**
      * 上传图片到COS
      */
-    private void upLoadHeadIv(OSSConfigBean bean, String path) {
+    private void uploadPhoto(OSSConfigBean bean, String path) {
         // Credential setup and upload run on the disk I/O executor. Results go back through
-        // runOnUiThread because setAvatarData and the toast touch views.
+        // runOnUiThread because addPhoto and the toast touch views.
         mExecutors.diskIO().execute(() -> {
             String region = bean.getRegion();
             String tempSecretId = bean.getCredentials().getTmpSecretId();
             String tempSecretKey = bean.getCredentials().getTmpSecretKey();
             String sessionToken = bean.getCredentials().getSessionToken();
-            long starttime = bean.getStartTime();
+            long startTime = bean.getStartTime();
             long expiredTime = bean.getExpiredTime();
             String bucket = bean.getBucket();
             String prefix = bean.getAllowPrefix();
             CosXmlService cosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region, tempSecretId,
-                    tempSecretKey, sessionToken, starttime, expiredTime);
+                    tempSecretKey, sessionToken, startTime, expiredTime);
             OssUpUtil.getInstance().upToOss(2, path, cosXmlService, bucket, prefix, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String objectKey) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            setAvatarData(objectKey);
+                            addPhoto(objectKey);
                         }
                     });
                 }
@@ -256,10 +256,10 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
     /**
      * 上传成功后把图片加入列表
      */
-    final void setAvatarData(String signUrl) {
+    final void addPhoto(String url) {
         // The uploaded key is rewritten through AddressCenter before it is stored. That rewritten
-        // value is what fetchHelpSubmit later sends.
-        String imUrl = AddressCenter.getAddress().getReplaceUrl(signUrl);
+        // value is what fetchSubmit later sends.
+        String replaceUrl = AddressCenter.getAddress().getReplaceUrl(url);
 
         if (mPhotoDialog != null) {
             mPhotoDialog.dismiss();
@@ -269,11 +269,11 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         // then hides the add tile once two photos are held.
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() > 0) {
             List<String> data = daltaviaLoginHelpPhotoAdapter.getData();
-            data.add(imUrl);
+            data.add(replaceUrl);
             daltaviaLoginHelpPhotoAdapter.setNewData(data);
         } else {
             List<String> data = new ArrayList<>();
-            data.add(imUrl);
+            data.add(replaceUrl);
             daltaviaLoginHelpPhotoAdapter.setNewData(data);
         }
         checkInfo();
