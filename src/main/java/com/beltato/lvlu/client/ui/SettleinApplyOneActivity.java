@@ -145,8 +145,8 @@ public class SettleinApplyOneActivity extends BaseActivity<ActivitySettleinApply
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2){
             // replace removes every double quote, so the quotes the JSON form adds around the
             // string do not reach the request.
-            map.put("identity_front", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
-            map.put("identity_back", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", "").replace("\"", ""));
+            map.put("identity_front", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
+            map.put("identity_back", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", ""));
         }
         // Step two opens without finishing this screen, so Back returns to the filled form.
         mViewModel.identitySet(map).observe(this, new ProgressObserver<BaseApiResult>(this) {

@@ -145,10 +145,10 @@ public class SettleinApplyTwoActivity extends BaseActivity<ActivitySettleinApply
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             // The URL is run through JsonConverter and the quotes that wrap a JSON string are
             // stripped, so the bare URL text is sent.
-            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
-            map.put("license_assess", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", "").replace("\"", ""));
+            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
+            map.put("license_assess", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", ""));
         } else if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() == 1) {
-            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
+            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
         }
 
         mViewModel.licenseSet(map).observe(this, new ProgressObserver<BaseApiResult>(this) {
