@@ -144,7 +144,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
                 toastShort(msg);
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the page counter back by one after a failed load; refresh does not.
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

@@ -22,7 +22,7 @@ public class ConsultViewModel extends ViewModel {
     private final ConsultRepository mRepository;
 
     /** The page last asked for, 1-based. */
-    public int getPageNumber = 1;
+    public int pageNumber = 1;
 
     @Inject
     public ConsultViewModel(ConsultRepository repository) {
@@ -30,18 +30,18 @@ public class ConsultViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<RespUserData>>> getLawyerData_Refresh() {
-        getPageNumber = 1;
+        pageNumber = 1;
         return load();
     }
 
     public LiveData<Resource<List<RespUserData>>> getLawyerData_LoadMore() {
-        getPageNumber++;
+        pageNumber++;
         return load();
     }
 
     private LiveData<Resource<List<RespUserData>>> load() {
         HashMap<String, String> param = new HashMap<>();
-        param.put("page", String.valueOf(getPageNumber));
+        param.put("page", String.valueOf(pageNumber));
         param.put("limit", PAGE_SIZE);
         return mRepository.getLawyerData(param);
     }
