@@ -45,7 +45,6 @@ public class LawyerMainAdapter extends BaseBindingAdapter<RespUserData, ItemMain
                 // The listener is read at click time, so it may be set after binding; clicks with
                 // no listener set do nothing.
                 if (onMyListener != null) {
-                    // The row's user_id is passed as law_id.
                     onMyListener.OnLawyerClick(item.getUser_id(), item.getName());
                 }
             }
@@ -56,6 +55,6 @@ public class LawyerMainAdapter extends BaseBindingAdapter<RespUserData, ItemMain
      * Row-click callback carrying the row's user id and name.
      */
     public interface OnMyListener {
-        void OnLawyerClick(int law_id, String nickname);
+        void OnLawyerClick(int userId, String nickname);
     }
 }

@@ -55,7 +55,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
         adapter = new LawyerMainAdapter(mContext);
         adapter.setOnMyListener(new LawyerMainAdapter.OnMyListener() {
             @Override
-            public void OnLawyerClick(int law_id, String nickname) {
+            public void OnLawyerClick(int userId, String nickname) {
                 // Without a token the click closes the host activity instead of opening a chat.
                 if (TextUtils.isEmpty(UserUtils.getToken())) {
                     getActivity().finish();
@@ -65,8 +65,8 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
                     // this only when clicked.
                     intent.setClassName(
                             mContext.getPackageName(), "com.daltavia.chatcenter.activity.ChatActivity");
-                    // The id gets a "user:" prefix, e.g. law_id 42 becomes "user:42".
-                    intent.putExtra("userId", "user:" + String.valueOf(law_id));
+                    // The id gets a "user:" prefix, e.g. 42 becomes "user:42".
+                    intent.putExtra("userId", "user:" + userId);
                     intent.putExtra("nickName", nickname);
                     mContext.startActivity(intent);
                 }
