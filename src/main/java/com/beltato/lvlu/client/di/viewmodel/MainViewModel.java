@@ -53,13 +53,13 @@ public class MainViewModel extends ViewModel {
      * Builds the version-check request from the device: system is always "android", and
      * client_name holds the OS version, not the app name.
      */
-    public LiveData<Resource<UpdateParam>> checkVersion(Context mContext) {
+    public LiveData<Resource<UpdateParam>> checkVersion(Context context) {
         HashMap<String, String> params = new HashMap<>();
         params.put("system", "android");
-        params.put("channel_source", ApkUtils.getChannelNameForApp(mContext));
+        params.put("channel_source", ApkUtils.getChannelNameForApp(context));
         params.put("client_name", ApkUtils.getSystemVersion());
-        params.put("app_version", ApkUtils.getApkVersionName(mContext));
-        params.put("device_id", ApkUtils.getDeviceId(mContext));
+        params.put("app_version", ApkUtils.getApkVersionName(context));
+        params.put("device_id", ApkUtils.getDeviceId(context));
         return mRepository.checkVersion(params);
     }
 
