@@ -332,10 +332,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     /**
      * 登录腾讯服务器做im通信
      */
-    private void loginIm(String im_user_id, String im_sign, int status) {
+    private void loginIm(String imUserId, String imSign, int status) {
         // MainActivity opens only after the IM login succeeds; on error the user stays here with a
         // toast.
-        TUIUtils.login(im_user_id, im_sign, new V2TIMCallback() {
+        TUIUtils.login(imUserId, imSign, new V2TIMCallback() {
             @Override
             public void onError(final int code, final String desc) {
                 ToastUtils.showToast(desc);
@@ -401,8 +401,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 //减到0结束
                 .map(new Function<Long, Long>() {
                     @Override
-                    public Long apply(Long integer) throws Exception {
-                        return 60 - integer;
+                    public Long apply(Long tick) throws Exception {
+                        return 60 - tick;
                     }
                 });
         // Both onComplete and onError re-enable the button. Only onComplete restores the "重新获取"
@@ -414,8 +414,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }
 
             @Override
-            public void onNext(Long aLong) {
-                mBinding.tvSendVcode.setText("验证码获取中(" + aLong + "s)");
+            public void onNext(Long secondsLeft) {
+                mBinding.tvSendVcode.setText("验证码获取中(" + secondsLeft + "s)");
                 mBinding.tvSendVcode.setTextColor(Color.parseColor("#BBBFC4"));
             }
 
