@@ -263,8 +263,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         String imei = NetWorkUtils.getImei(this);
         // A missing IMEI is sent as an empty string, so the key always carries a string value.
         body.put("imei", TextUtils.isEmpty(imei) ? "" : imei);
-        String oaid = App.getApp().getOaid();
-        body.put("oaid", oaid);
+        body.put("oaid", App.getApp().getOaid());
         body.put("registration_id", JPushInterface.getRegistrationID(mContext));
         mViewModel.login(body).observe(this, new BaseObserver<RespLoginVo>() {
             @Override
@@ -370,8 +369,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         body.put("device_id", ApkUtils.getDeviceId(mContext));
         String imei = NetWorkUtils.getImei(this);
         body.put("imei", TextUtils.isEmpty(imei) ? "" : imei);
-        String oaid = App.getApp().getOaid();
-        body.put("oaid", oaid);
+        body.put("oaid", App.getApp().getOaid());
         mViewModel.getAuthCode(body).observe(this, new ProgressObserver<BaseApiResult>(this) {
             @Override
             public void onSuccess(BaseApiResult result) {
