@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M18: re-editing the certification: the identity tab and the licence tab, each prefilled from the server. */
+/** Re-editing the certification: the identity tab and the licence tab, each prefilled from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class CertificationEditTest extends MineTest {

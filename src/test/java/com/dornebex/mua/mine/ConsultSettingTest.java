@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M11: consultation settings: the voice/video switches, the coupon and one-click switches (confirm to switch off), the price. */
+/** Consultation settings: the voice/video switches, the coupon and one-click switches (confirm to switch off), the price. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class ConsultSettingTest extends MineTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1, M2, M24: Main's mine tab (profile, its links, the avatar) and chat tab, from the start with a saved login. */
+/** Main's mine tab (profile, its links, the avatar) and chat tab, from the start with a saved login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class MainTabsTest extends MineTest {
@@ -46,7 +46,7 @@ public class MainTabsTest extends MineTest {
         return app;
     }
 
-    /** M1: the mine tab shows the lawyer from /law/my; each link opens its screen with what it needs. */
+    /** The mine tab shows the lawyer from /law/my; each link opens its screen with what it needs. */
     @Test
     public void mineTabAndLinks() throws Exception {
         AppRun app = main();
@@ -65,7 +65,7 @@ public class MainTabsTest extends MineTest {
         assertEquals("9600", started[1].getStringExtra("can_integral"));
     }
 
-    /** M2: a photo picked in the mine tab is uploaded to storage and becomes the lawyer's avatar. */
+    /** A photo picked in the mine tab is uploaded to storage and becomes the lawyer's avatar. */
     @Test
     public void changeAvatar() throws Exception {
         AppRun app = main();
@@ -80,7 +80,7 @@ public class MainTabsTest extends MineTest {
         until(app, () -> !app.screen().contains("PhotoDialog"));
     }
 
-    /** M2 from the settings screen and the profile editor, which have their own copies of the upload. */
+    /** The avatar from the settings screen and the profile editor, which have their own copies of the upload. */
     @Test
     public void changeAvatarElsewhere() throws Exception {
         logInAs(PHONE);
@@ -134,7 +134,7 @@ public class MainTabsTest extends MineTest {
         return icon[0];
     }
 
-    /** M24: the chat tab lists the lawyer's conversations, newest message shown. */
+    /** The chat tab lists the lawyer's conversations, newest message shown. */
     @Test
     public void chatTab() throws Exception {
         post("imrelay/clientSend", "from=user:1024&type=text&text=" + java.net.URLEncoder.encode("请问合同怎么签？", "UTF-8"), null);

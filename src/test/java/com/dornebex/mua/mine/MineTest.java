@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-/** What the mine job tests share: a logged-in lawyer (seed or new), opening a screen, typing, waiting, asking the server. */
+/** What the mine tests share: a logged-in lawyer (seed or new), opening a screen, typing, waiting, asking the server. */
 abstract class MineTest extends ServerTest {
 
     /** Logs in the lawyer with this phone (a new phone makes a new account) and saves its tokens in the running app. */

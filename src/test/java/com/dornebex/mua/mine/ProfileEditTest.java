@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M3: the profile editor: intro and cases, service count and title, skills (at most 5). */
+/** The profile editor: intro and cases, service count and title, skills (at most 5). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class ProfileEditTest extends MineTest {

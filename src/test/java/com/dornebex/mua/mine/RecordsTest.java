@@ -22,12 +22,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M17, M19-M22: bills, notifications, the chat list, coupons and recharge. */
+/** Bills, notifications, the chat list, coupons and recharge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class RecordsTest extends MineTest {
 
-    /** M17: the 律币 tab lists each record with its kind and sign; the income tab lists the months. */
+    /** The 律币 tab lists each record with its kind and sign; the income tab lists the months. */
     @Test
     public void bills() throws Exception {
         logInAs(PHONE);
@@ -49,7 +49,7 @@ public class RecordsTest extends MineTest {
         assertFalse(app.screen(), app.screen().contains("5760"));
     }
 
-    /** M19: the list shows the notices newest first; opening one shows it and marks it read on the server. */
+    /** The list shows the notices newest first; opening one shows it and marks it read on the server. */
     @Test
     public void notifications() throws Exception {
         logInAs(PHONE);
@@ -71,7 +71,7 @@ public class RecordsTest extends MineTest {
         });
     }
 
-    /** M20 and M21: the consultation list; usable coupons, and from there the used-up ones. */
+    /** The consultation list; usable coupons, and from there the used-up ones. */
     @Test
     public void chatListAndCoupons() throws Exception {
         logInAs(PHONE);
@@ -88,7 +88,7 @@ public class RecordsTest extends MineTest {
         assertTrue(app.screen().contains("已使用"));
     }
 
-    /** M22: a chosen package makes an unpaid order and the balance stays; the dialog form closes on an outside tap. */
+    /** A chosen package makes an unpaid order and the balance stays; the dialog form closes on an outside tap. */
     @Test
     public void recharge() throws Exception {
         logInAs(PHONE);

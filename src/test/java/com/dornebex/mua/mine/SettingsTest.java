@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M4-M10 and M23: the settings screen, its rows and the screens they open. */
+/** The settings screen, its rows and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class SettingsTest extends MineTest {
@@ -40,7 +40,7 @@ public class SettingsTest extends MineTest {
         return i.getComponent() != null ? i.getComponent().getClassName() : i.getAction() + " " + i.getDataString();
     }
 
-    /** M4, M8, M9, M10: what settings shows and where each row leads; the about page's links. */
+    /** What settings shows and where each row leads; the about page's links. */
     @Test
     public void settingsRowsAndAbout() throws Exception {
         logInAs(PHONE);
@@ -77,7 +77,7 @@ public class SettingsTest extends MineTest {
         assertEquals(Intent.ACTION_VIEW + " https://beian.miit.gov.cn/", next());
     }
 
-    /** M5: a wrong phone or a wrong code stops; the right code changes the phone, and settings shows the new one. */
+    /** A wrong phone or a wrong code stops; the right code changes the phone, and settings shows the new one. */
     @Test
     public void changePhone() throws Exception {
         logInAs("13900139003");
@@ -109,7 +109,7 @@ public class SettingsTest extends MineTest {
         assertEquals("13900139004", ((TextView) settings.findViewById(R.id.tv_phone)).getText().toString());
     }
 
-    /** M6: the logout dialog logs out of IM and tells the app the login is over. */
+    /** The logout dialog logs out of IM and tells the app the login is over. */
     @Test
     public void logout() throws Exception {
         logInAs(PHONE);
@@ -138,7 +138,7 @@ public class SettingsTest extends MineTest {
         assertEquals("com.dornebex.mua.token_expired", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
     }
 
-    /** M7: cancelling the account removes it on the server, clears the login and opens the login screen. */
+    /** Cancelling the account removes it on the server, clears the login and opens the login screen. */
     @Test
     public void cancelAccount() throws Exception {
         logInAs("13900139005");
@@ -152,7 +152,7 @@ public class SettingsTest extends MineTest {
         assertEquals(401, ask("law/my", "").get("code").getAsInt());
     }
 
-    /** M23: an empty name stops; a name is saved and handed back. */
+    /** An empty name stops; a name is saved and handed back. */
     @Test
     public void editName() throws Exception {
         logInAs(PHONE);

@@ -20,12 +20,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M12-M16: withdrawing points, the account it goes to, and the history. */
+/** Withdrawing points, the account it goes to, and the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineTest.LoggedInApp.class)
 public class WithdrawalTest extends MineTest {
 
-    /** M12 and M16: the amount rules stop before the server; a good amount is applied for and listed in the history, which refreshes. */
+    /** The amount rules stop before the server; a good amount is applied for and listed in the history, which refreshes. */
     @Test
     public void withdrawThenHistory() throws Exception {
         logInAs(PHONE);
@@ -63,7 +63,7 @@ public class WithdrawalTest extends MineTest {
         shows(app, "-1000");
     }
 
-    /** M12 without an account, M13, M14: the dialog leads to the kind of account, then its form; the form checks its fields. */
+    /** Withdrawing without an account: the dialog leads to the kind of account, then its form; the form checks its fields. */
     @Test
     public void noAccountThenAddOne() throws Exception {
         logInAs("13900139001");
@@ -94,7 +94,7 @@ public class WithdrawalTest extends MineTest {
         assertEquals("6214830012345678", ask("law/getWithdrawBank", "").getAsJsonObject("data").get("bank_no").getAsString());
     }
 
-    /** M15 and M14 editing: the number shows masked until the eye is tapped; the law-firm form shows the office and saves type 2. */
+    /** The account and its editing: the number shows masked until the eye is tapped; the law-firm form shows the office and saves type 2. */
     @Test
     public void accountViewAndEdit() throws Exception {
         logInAs(PHONE);
