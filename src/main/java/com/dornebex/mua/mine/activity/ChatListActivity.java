@@ -30,7 +30,7 @@ public class ChatListActivity extends BaseActivity<ActivityChatListBinding> {
     ViewModelFactory mFactory;
 
     private ProfileViewModel mViewModel;
-    private ChatListAdapter couponsAdapter;
+    private ChatListAdapter chatListAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -41,10 +41,10 @@ public class ChatListActivity extends BaseActivity<ActivityChatListBinding> {
     protected void initView() {
         mViewModel = ViewModelProviders.of(this, mFactory).get(ProfileViewModel.class);
 
-         couponsAdapter = new ChatListAdapter(mContext);
+         chatListAdapter = new ChatListAdapter(mContext);
 
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
-        mBinding.rvList.setAdapter(couponsAdapter);
+        mBinding.rvList.setAdapter(chatListAdapter);
 
         initRefesh();
     }
@@ -73,7 +73,7 @@ public class ChatListActivity extends BaseActivity<ActivityChatListBinding> {
             @Override
             public void onSuccess(List<ConsultVo> result) {
                 // Replaces the whole list rather than appending to it.
-                couponsAdapter.setNewData(result);
+                chatListAdapter.setNewData(result);
                 // finishRefresh is called on both success and error so the spinner always stops.
                 mBinding.refreshBar.finishRefresh();
             }
