@@ -43,7 +43,7 @@ public class BankAddActivity extends BaseActivity<ActivityAddbankPersonalBinding
 
     private int type;
     private boolean isEdit;
-    private WithdrawBankVo lawyerItemFieldVo;
+    private WithdrawBankVo withdrawBankVo;
 
     @Override
     protected int getLayoutId() {
@@ -64,10 +64,10 @@ public class BankAddActivity extends BaseActivity<ActivityAddbankPersonalBinding
         if (isEdit) {
             // Fields are pre-filled only when the passed account has the same bank_type as this
             // screen. An account of the other type opens with empty inputs.
-            lawyerItemFieldVo = (WithdrawBankVo) getIntent().getSerializableExtra("lawyerItemFieldVo");
-            if (lawyerItemFieldVo != null && lawyerItemFieldVo.getBank_type() == type) {
-                mBinding.etBanknum.setText(lawyerItemFieldVo.getBank_no());
-                mBinding.etOpenbank.setText(lawyerItemFieldVo.getBank_open());
+            withdrawBankVo = (WithdrawBankVo) getIntent().getSerializableExtra("lawyerItemFieldVo");
+            if (withdrawBankVo != null && withdrawBankVo.getBank_type() == type) {
+                mBinding.etBanknum.setText(withdrawBankVo.getBank_no());
+                mBinding.etOpenbank.setText(withdrawBankVo.getBank_open());
             }
             if (type == 1) {
                 mBinding.titleBar.getTitleTv().setText("修改个人提款账户");

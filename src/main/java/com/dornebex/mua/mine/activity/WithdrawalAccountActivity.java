@@ -32,7 +32,7 @@ public class WithdrawalAccountActivity extends BaseActivity<ActivityWithdrawalAc
      * The last account fetched, passed to BankAddActivity as the form's starting values. It stays
      * null until the first fetch succeeds.
      */
-    private WithdrawBankVo lawyerItemFieldVo;
+    private WithdrawBankVo withdrawBankVo;
 
     /**
      * 获取布局 id
@@ -74,7 +74,7 @@ public class WithdrawalAccountActivity extends BaseActivity<ActivityWithdrawalAc
                 Intent myIntent = new Intent(mContext, BankAddActivity.class);
                 myIntent.putExtra("type", 1);
                 myIntent.putExtra("isEdit", true);
-                myIntent.putExtra("lawyerItemFieldVo", lawyerItemFieldVo);
+                myIntent.putExtra("lawyerItemFieldVo", withdrawBankVo);
                 // Request code 1001 is matched in onActivityResult to reload the account after
                 // editing.
                 startActivityForResult(myIntent, 1001);
@@ -87,7 +87,7 @@ public class WithdrawalAccountActivity extends BaseActivity<ActivityWithdrawalAc
                 Intent myIntent = new Intent(mContext, BankAddActivity.class);
                 myIntent.putExtra("type", 2);
                 myIntent.putExtra("isEdit", true);
-                myIntent.putExtra("lawyerItemFieldVo", lawyerItemFieldVo);
+                myIntent.putExtra("lawyerItemFieldVo", withdrawBankVo);
                 startActivityForResult(myIntent, 1001);
             }
         });
@@ -107,7 +107,7 @@ public class WithdrawalAccountActivity extends BaseActivity<ActivityWithdrawalAc
         mViewModel.getWithdrawBank().observe(this, new BaseObserver<WithdrawBankVo>() {
             @Override
             public void onSuccess(WithdrawBankVo result) {
-                lawyerItemFieldVo = result;
+                withdrawBankVo = result;
                 // Bank type 1 shows the person's name. Any other type shows the law office name.
                 if (result.getBank_type() == 1) {
                     mBinding.tvName.setText(result.getName());
