@@ -25,38 +25,38 @@ import rx.schedulers.Schedulers;
 
 public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBinding> {
     private OnClickListener onClickListener;
-    private SkillTypeSelectAdapter priceAdapter;
+    private SkillTypeSelectAdapter skillTypeAdapter;
     private int checkNum = 5;
 
     public SelectSkillTypeDialog(Activity context) {
         super(context);
 
-        priceAdapter = new SkillTypeSelectAdapter(mContext);
-        priceAdapter.setOnMyListener(new SkillTypeSelectAdapter.OnMyListener() {
+        skillTypeAdapter = new SkillTypeSelectAdapter(mContext);
+        skillTypeAdapter.setOnMyListener(new SkillTypeSelectAdapter.OnMyListener() {
             @Override
             public void OnConfirmClick(int pos) {
-                boolean check = priceAdapter.getItem(pos).isChecked();
+                boolean check = skillTypeAdapter.getItem(pos).isChecked();
 
                 if (check) {
-                    priceAdapter.getItem(pos).setChecked(!check);
-                    priceAdapter.notifyItemChanged(pos);
+                    skillTypeAdapter.getItem(pos).setChecked(!check);
+                    skillTypeAdapter.notifyItemChanged(pos);
                 } else {
-                    if (priceAdapter.getCheckNum() < 5) {
+                    if (skillTypeAdapter.getCheckNum() < 5) {
                         checkNum = checkNum + 1;
-                        priceAdapter.getItem(pos).setChecked(true);
-                        priceAdapter.getItem(pos).setCheckNum(checkNum);
-                        priceAdapter.notifyItemChanged(pos);
+                        skillTypeAdapter.getItem(pos).setChecked(true);
+                        skillTypeAdapter.getItem(pos).setCheckNum(checkNum);
+                        skillTypeAdapter.notifyItemChanged(pos);
                     } else {
                         ToastUtils.showToast("最多只能选择5项");
                     }
                 }
 
-                int checkNum = priceAdapter.getCheckNum();
-                mBinding.tvConfirm.setText("完成(" + checkNum + "/5)");
+                int checkedCount = skillTypeAdapter.getCheckNum();
+                mBinding.tvConfirm.setText("完成(" + checkedCount + "/5)");
             }
         });
         mBinding.rvData.setLayoutManager(new LinearLayoutManager(mContext));
-        mBinding.rvData.setAdapter(priceAdapter);
+        mBinding.rvData.setAdapter(skillTypeAdapter);
 
         fetchData();
     }
@@ -107,9 +107,9 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
                             checkNum = response.size();
                         }
 
-                        priceAdapter.setNewData(response);
-                        int checkNum = priceAdapter.getCheckNum();
-                        mBinding.tvConfirm.setText("完成(" + checkNum + "/5)");
+                        skillTypeAdapter.setNewData(response);
+                        int checkedCount = skillTypeAdapter.getCheckNum();
+                        mBinding.tvConfirm.setText("完成(" + checkedCount + "/5)");
                     }
 
                     @Override
@@ -120,7 +120,7 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
     }
 
     public void fetchSubmit() {
-        String checkIds = priceAdapter.getChckIds();
+        String checkIds = skillTypeAdapter.getChckIds();
 
         if (TextUtils.isEmpty(checkIds)) {
             ToastUtils.showToast("请选择至少一项");
@@ -137,7 +137,7 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
                     @Override
                     protected void onSuccess(BaseApiResult response) {
                         if (onClickListener != null) {
-                            onClickListener.onResultYes(priceAdapter.getNameList());
+                            onClickListener.onResultYes(skillTypeAdapter.getNameList());
                         }
 
                         dismiss();
