@@ -492,9 +492,9 @@ public class LawyerDetailEditActivity extends BaseActivity<ActvityLawyerDetailEd
             final String bucket = configBean.getBucket(); // 存储桶
             // The file is uploaded under the prefix that the config allows.
             final String cosPath = configBean.getAllowPrefix();// 上传路径
-            final CosXmlService ossConfig = OssUpUtil.getInstance().getOssConfig(mContext, region,
+            final CosXmlService cosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region,
                     tmpSecretId, tmpSecretKey, sessionToken, startTime, expiredTime);
-            OssUpUtil.getInstance().upToOss(0, localPath, ossConfig, bucket, cosPath, new OssUpUtil.OssUpCallback() {
+            OssUpUtil.getInstance().upToOss(0, localPath, cosXmlService, bucket, cosPath, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String objectKey) {
                     runOnUiThread(new Runnable() {

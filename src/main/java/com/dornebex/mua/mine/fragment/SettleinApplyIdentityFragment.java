@@ -207,8 +207,8 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
             long endTime = configBean.getExpiredTime();
             String bucket = configBean.getBucket();
             String uploadPath = configBean.getAllowPrefix();
-            CosXmlService ossConfig = OssUpUtil.getInstance().getOssConfig(mContext, region, tmpSecretId, tmpSecretKey, token, startTime, endTime);
-            OssUpUtil.getInstance().upToOss(2, path, ossConfig, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
+            CosXmlService cosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region, tmpSecretId, tmpSecretKey, token, startTime, endTime);
+            OssUpUtil.getInstance().upToOss(2, path, cosXmlService, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String imgPath) {
                     // setAvatarData changes views and the adapter, so the result is posted to the

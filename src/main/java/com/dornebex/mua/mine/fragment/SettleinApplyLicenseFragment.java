@@ -191,8 +191,8 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
             long endTime = configBean.getExpiredTime();
             String bucket = configBean.getBucket();
             String uploadPath = configBean.getAllowPrefix();
-            CosXmlService ossConfig = OssUpUtil.getInstance().getOssConfig(mContext, region, tmpSecretId, tmpSecretKey, token, startTime, endTime);
-            OssUpUtil.getInstance().upToOss(2, path, ossConfig, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
+            CosXmlService cosXmlService = OssUpUtil.getInstance().getOssConfig(mContext, region, tmpSecretId, tmpSecretKey, token, startTime, endTime);
+            OssUpUtil.getInstance().upToOss(2, path, cosXmlService, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String imgPath) {
                     mBinding.getRoot().post(new Runnable() {
