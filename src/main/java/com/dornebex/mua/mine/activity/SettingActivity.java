@@ -283,12 +283,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         // The result Intent must carry a "phone" extra. A Req_name result sets the nickname from
         // "name" in the same way.
         if (requestCode == Req_phone && resultCode == RESULT_OK) {
-            String stringExtra = data.getStringExtra("phone");
-            mBinding.tvPhone.setText(stringExtra);
+            String phone = data.getStringExtra("phone");
+            mBinding.tvPhone.setText(phone);
         }
         if (requestCode == Req_name && resultCode == RESULT_OK) {
-            String stringExtra = data.getStringExtra("name");
-            mBinding.tvNickname.setText(stringExtra);
+            String name = data.getStringExtra("name");
+            mBinding.tvNickname.setText(name);
         }
     }
 
@@ -298,7 +298,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         if (mPhotoDialog == null) {
             mPhotoDialog = new PhotoDialog();
             // Each selected image path starts a config fetch, which is followed by the upload.
-            mPhotoDialog.setOnPhotoSelectedListener(s -> getOssConfig(s));
+            mPhotoDialog.setOnPhotoSelectedListener(path -> getOssConfig(path));
         }
         mPhotoDialog.showAtBottom(getSupportFragmentManager());
     }
@@ -379,18 +379,18 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
      * The dialog closes only after the server accepts the new URL, so after a failure the user can
      * pick again.
      */
-    private void setAvatarData(String result) {
+    private void setAvatarData(String url) {
         if (mPhotoDialog != null) {
             mPhotoDialog.dismiss();
         }
-        GlideUtils.roundImage(mBinding.ivAvatar, result, R.drawable.ic_avatar_default, R.drawable.ic_avatar_default, 15);
+        GlideUtils.roundImage(mBinding.ivAvatar, url, R.drawable.ic_avatar_default, R.drawable.ic_avatar_default, 15);
     }
 
 
-    private void updateIcon(String result) {
+    private void updateIcon(String url) {
         // The uploaded URL is rewritten first. The rewritten form is both the one saved and the
         // one displayed.
-        String finalUrl = AddressCenter.getAddress().getReplaceUrl(result);
+        String finalUrl = AddressCenter.getAddress().getReplaceUrl(url);
         // This progress indicator is hidden on both the success and the error path.
         showProgress();
         mViewModel.updateIcon(finalUrl).observe(SettingActivity.this, new BaseObserver<String>() {
