@@ -164,7 +164,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
     private void showPhotoDialog() {
         if (mPhotoDialog == null) {
             mPhotoDialog = new PhotoDialog();
-            mPhotoDialog.setOnPhotoSelectedListener(s -> getOssConfig(s));
+            mPhotoDialog.setOnPhotoSelectedListener(path -> getOssConfig(path));
         }
         mPhotoDialog.showAtBottom(getFragmentManager());
     }

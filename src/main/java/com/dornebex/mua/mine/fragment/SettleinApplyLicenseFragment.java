@@ -147,7 +147,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
     private void showPhotoDialog() {
         if (mPhotoDialog == null) {
             mPhotoDialog = new PhotoDialog();
-            mPhotoDialog.setOnPhotoSelectedListener(s -> getOssConfig(s));
+            mPhotoDialog.setOnPhotoSelectedListener(path -> getOssConfig(path));
         }
         mPhotoDialog.showAtBottom(getFragmentManager());
     }
