@@ -173,17 +173,16 @@ public class ConsultSettingActivity extends BaseActivity<ActivityConsultSettingB
         });
     }
 
-    private void setStatus(int consult_id, boolean status) {
+    private void setStatus(int consult_type, boolean status) {
         HashMap<String, String> map = new HashMap<>();
-        // The first argument is sent under the key consult_type.
-        map.put("consult_type", String.valueOf(consult_id));
+        map.put("consult_type", String.valueOf(consult_type));
         // "1" switches the consult type on, "2" switches it off
         map.put("status", status ? "1" : "2");
         mViewModel.setStatus(map).observe(this, new ProgressObserver<BaseApiResult>(this) {
             @Override public void onError(String msg, int code) {
                 super.onError(msg, code);
                 // The server kept the old state, so the switch flips back.
-                (consult_id == 2 ? mBinding.ivSwitchRadio : mBinding.ivSwitchVideo).setSelected(!status);
+                (consult_type == 2 ? mBinding.ivSwitchRadio : mBinding.ivSwitchVideo).setSelected(!status);
             }
 
             // Nothing to do here, because the switch was already flipped before the request.
