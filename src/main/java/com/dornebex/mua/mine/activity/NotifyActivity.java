@@ -93,7 +93,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
             public void onError(String msg, int code) {
                 super.onError(msg, code);
                 mBinding.refreshBar.finishLoadMore();
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

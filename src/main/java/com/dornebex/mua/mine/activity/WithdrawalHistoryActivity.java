@@ -124,7 +124,7 @@ public class WithdrawalHistoryActivity extends BaseActivity<ActivityWithdrawalHi
                 toastShort(msg);
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the view model's page counter back by one after a failed load.
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

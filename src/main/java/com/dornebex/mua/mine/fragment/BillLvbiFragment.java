@@ -71,7 +71,7 @@ public class BillLvbiFragment extends BaseFragment<FragmentBillLvbiBinding> {
       @Override public void onError(String msg, int code) {
         toastShort(msg);
         mBinding.refreshBar.finishLoadMore();
-        mViewModel.getPageNumber--;
+        mViewModel.pageNumber--;
       }
     });
   }

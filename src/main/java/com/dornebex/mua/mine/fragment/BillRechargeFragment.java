@@ -116,7 +116,7 @@ public class BillRechargeFragment extends BaseFragment<FragmentBillLvbiBinding> 
         toastShort(msg);
         mBinding.refreshBar.finishLoadMore();
         // roll back the page that failed to load
-        mViewModel.getPageNumber--;
+        mViewModel.pageNumber--;
       }
     });
   }

@@ -42,7 +42,7 @@ public class ProfileViewModel extends ViewModel {
      * Page of the last paged request (1-based). A *_Refresh call resets it to 1 and a *_LoadMore
      * call advances it; a screen steps it back when a load-more fails.
      */
-    public int getPageNumber = 1;
+    public int pageNumber = 1;
 
     private final ProfileRepository mRepository;
 
@@ -52,9 +52,9 @@ public class ProfileViewModel extends ViewModel {
     }
 
     private HashMap<String, String> page(boolean refresh) {
-        getPageNumber = refresh ? 1 : getPageNumber + 1;
+        pageNumber = refresh ? 1 : pageNumber + 1;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         map.put("limit", String.valueOf(PAGE_SIZE));
         return map;
     }
