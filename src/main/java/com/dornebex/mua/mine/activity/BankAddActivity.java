@@ -142,7 +142,6 @@ public class BankAddActivity extends BaseActivity<ActivityAddbankPersonalBinding
     }
 
     private void setBank() {
-        String etBankname = mBinding.etBankname.getText().toString();
         String etOpenbank = mBinding.etOpenbank.getText().toString();
         String etBanknum = mBinding.etBanknum.getText().toString();
         HashMap<String, String> params = new HashMap<>();
