@@ -275,8 +275,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
                     mBinding.etName.setText(result.getName());
                     identityNo=result.getIdentity_no();
                     if (!TextUtils.isEmpty(result.getIdentity_no())){
-                        String  identityNo = result.getIdentity_no();
-                        mBinding.etIdNum.setText(identityNo);
+                        mBinding.etIdNum.setText(result.getIdentity_no());
                     }
                     List<String> list = new ArrayList<>();
                     if (!TextUtils.isEmpty(result.getIdentity_front())){
