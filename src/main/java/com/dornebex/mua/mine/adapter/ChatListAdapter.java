@@ -15,7 +15,7 @@ public class ChatListAdapter extends BaseBindingAdapter<ConsultVo, ItemChatListB
     private OnMyListener onMyListener;
 
     public interface OnMyListener {
-        void OnLawyerClick();
+        void OnConsultClick();
     }
 
     public void setOnMyListener(OnMyListener onMyListener) {
@@ -40,7 +40,7 @@ public class ChatListAdapter extends BaseBindingAdapter<ConsultVo, ItemChatListB
             @Override
             public void onClick(View v) {
                 if (onMyListener != null) {
-                    onMyListener.OnLawyerClick();
+                    onMyListener.OnConsultClick();
                 }
             }
         });

@@ -17,7 +17,7 @@ public class RechargeItemAdapter extends BaseBindingAdapter<RechargePriceVo.Rech
     private int mSelectPos;
 
     public interface OnMyListener {
-        void OnLawyerClick(int position);
+        void OnRechargeClick(int position);
     }
 
     public void setOnMyListener(OnMyListener onMyListener) {
@@ -42,7 +42,7 @@ public class RechargeItemAdapter extends BaseBindingAdapter<RechargePriceVo.Rech
             @Override
             public void onClick(View v) {
                 if (onMyListener != null) {
-                    onMyListener.OnLawyerClick(holder.getLayoutPosition());
+                    onMyListener.OnRechargeClick(holder.getLayoutPosition());
                 }
             }
         });

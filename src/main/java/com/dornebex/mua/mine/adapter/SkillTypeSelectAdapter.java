@@ -24,7 +24,7 @@ public class SkillTypeSelectAdapter extends BaseBindingAdapter<SkilledTypeVo, It
     private OnMyListener onMyListener;
 
     public interface OnMyListener {
-        void OnConfirmClick(int position);
+        void OnSkillTypeClick(int position);
     }
 
     public void setOnMyListener(OnMyListener onMyListener) {
@@ -57,7 +57,7 @@ public class SkillTypeSelectAdapter extends BaseBindingAdapter<SkilledTypeVo, It
             @Override
             public void onClick(View v) {
                 if (onMyListener != null) {
-                    onMyListener.OnConfirmClick(holder.getLayoutPosition());
+                    onMyListener.OnSkillTypeClick(holder.getLayoutPosition());
                 }
             }
         });

@@ -34,7 +34,7 @@ public class SelectSkillTypeDialog extends BaseDialog<DialogSelectSkilltypeBindi
         skillTypeAdapter = new SkillTypeSelectAdapter(mContext);
         skillTypeAdapter.setOnMyListener(new SkillTypeSelectAdapter.OnMyListener() {
             @Override
-            public void OnConfirmClick(int pos) {
+            public void OnSkillTypeClick(int pos) {
                 boolean check = skillTypeAdapter.getItem(pos).isChecked();
 
                 if (check) {
