@@ -67,7 +67,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
             public void onSuccess(List<NotifyVo> result) {
                 adapter.setNewData(result);
                 mBinding.refreshBar.finishRefresh();
-                mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= 20);
+                mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= ProfileViewModel.PAGE_SIZE);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
                     adapter.addData(result);
                 }
                 mBinding.refreshBar.finishLoadMore();
-                mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= 20);
+                mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= ProfileViewModel.PAGE_SIZE);
             }
 
             @Override

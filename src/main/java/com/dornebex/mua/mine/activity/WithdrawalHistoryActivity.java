@@ -86,7 +86,7 @@ public class WithdrawalHistoryActivity extends BaseActivity<ActivityWithdrawalHi
                 mBinding.refreshBar.finishRefresh();
                 // Load-more stays enabled only when a full page of 20 came back. Fewer items mean
                 // the last page, and a null result also turns it off.
-                if (result != null && result.size() >= 20) {
+                if (result != null && result.size() >= ProfileViewModel.PAGE_SIZE) {
                     mBinding.refreshBar.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshBar.setEnableLoadMore(false);
@@ -112,7 +112,7 @@ public class WithdrawalHistoryActivity extends BaseActivity<ActivityWithdrawalHi
                     adapter.addData(result);
                 }
                 mBinding.refreshBar.finishLoadMore();
-                if (result != null && result.size() >= 20) {
+                if (result != null && result.size() >= ProfileViewModel.PAGE_SIZE) {
                     mBinding.refreshBar.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshBar.setEnableLoadMore(false);

@@ -48,7 +48,7 @@ public class BillLvbiFragment extends BaseFragment<FragmentBillLvbiBinding> {
       @Override public void onSuccess(List<LvbiConsumeVo> result) {
         adapter.setNewData(result);
         mBinding.refreshBar.finishRefresh();
-        mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= 20);
+        mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= ProfileViewModel.PAGE_SIZE);
       }
 
       @Override public void onError(String msg, int code) {
@@ -65,7 +65,7 @@ public class BillLvbiFragment extends BaseFragment<FragmentBillLvbiBinding> {
           adapter.addData(result);
         }
         mBinding.refreshBar.finishLoadMore();
-        mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= 20);
+        mBinding.refreshBar.setEnableLoadMore(result != null && result.size() >= ProfileViewModel.PAGE_SIZE);
       }
 
       @Override public void onError(String msg, int code) {

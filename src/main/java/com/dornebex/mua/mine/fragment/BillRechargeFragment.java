@@ -80,7 +80,7 @@ public class BillRechargeFragment extends BaseFragment<FragmentBillLvbiBinding> 
         mBinding.refreshBar.finishRefresh();
         // A page of at least 20 items is taken to mean more may follow. A shorter or null result
         // turns load-more off until the next refresh.
-        if (result != null && result.size() >= 20) {
+        if (result != null && result.size() >= ProfileViewModel.PAGE_SIZE) {
           mBinding.refreshBar.setEnableLoadMore(true);
         } else {
           mBinding.refreshBar.setEnableLoadMore(false);
@@ -105,7 +105,7 @@ public class BillRechargeFragment extends BaseFragment<FragmentBillLvbiBinding> 
           adapter.addData(result);
         }
         mBinding.refreshBar.finishLoadMore();
-        if (result != null && result.size() >= 20) {
+        if (result != null && result.size() >= ProfileViewModel.PAGE_SIZE) {
           mBinding.refreshBar.setEnableLoadMore(true);
         } else {
           mBinding.refreshBar.setEnableLoadMore(false);

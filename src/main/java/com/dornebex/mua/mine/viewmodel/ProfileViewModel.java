@@ -36,7 +36,7 @@ public class ProfileViewModel extends ViewModel {
     /**
      * Page size of every paged list; a page shorter than this is the last one.
      */
-    private static final int PAGE_SIZE = 20;
+    public static final int PAGE_SIZE = 20;
 
     /**
      * Page of the last paged request (1-based). A *_Refresh call resets it to 1 and a *_LoadMore
