@@ -551,10 +551,10 @@ public class LawyerDetailEditActivity extends BaseActivity<ActvityLawyerDetailEd
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        boolean isSus = !TextUtils.isEmpty(result);
+                        boolean isSuccess = !TextUtils.isEmpty(result);
                         // Only a result of exactly "1" counts as saved. Null, empty or any other
                         // text shows a failure toast.
-                        if ("1".equals(result) & isSus) {
+                        if ("1".equals(result) & isSuccess) {
                             setAvatarData(finalUrl);
                         } else {
                             ToastUtils.showToast("上传失败");
