@@ -178,7 +178,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
             @Override
             public void onSuccess(OSSConfigBean result) {
                 if (result != null) {
-                    upLoadHeadIv(result, path);
+                    upLoadPhoto(result, path);
                 } else {
                     hideProgress();
                     SettleinApplyIdentityFragment.this.toastShort("上传失败");
@@ -197,7 +197,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
      * Builds a COS client from the temporary credentials and their start and expiry times, then
      * uploads on the disk IO executor so the UI thread never blocks on the transfer.
      */
-    private void upLoadHeadIv(OSSConfigBean configBean, String path) {
+    private void upLoadPhoto(OSSConfigBean configBean, String path) {
         mExecutors.diskIO().execute(() -> {
             String region = configBean.getRegion();
             String tmpSecretId = configBean.getCredentials().getTmpSecretId();
@@ -211,12 +211,12 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
             OssUpUtil.getInstance().upToOss(2, path, cosXmlService, bucket, uploadPath, new OssUpUtil.OssUpCallback() {
                 @Override
                 public void upSuccessFile(String imgPath) {
-                    // setAvatarData changes views and the adapter, so the result is posted to the
+                    // addPhoto changes views and the adapter, so the result is posted to the
                     // UI thread through this page's view; once the page is gone it never runs.
                     mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
-                            setAvatarData(imgPath);
+                            addPhoto(imgPath);
                         }
                     });
                 }
@@ -245,7 +245,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
      * front at index 0 and the second becomes the back at index 1. A null or empty list is
      * replaced by a new one instead of appended to.
      */
-    private void setAvatarData(String imgPath) {
+    private void addPhoto(String imgPath) {
         String realImgPath = AddressCenter.getAddress().getReplaceUrl(imgPath);
         if (mPhotoDialog != null) {
             mPhotoDialog.dismiss();

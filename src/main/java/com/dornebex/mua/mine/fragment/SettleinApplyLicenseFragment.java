@@ -161,7 +161,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
             @Override
             public void onSuccess(OSSConfigBean result) {
                 if (result != null) {
-                    upLoadHeadIv(result, path);
+                    upLoadPhoto(result, path);
                 } else {
                     hideProgress();
                     SettleinApplyLicenseFragment.this.toastShort("上传失败");
@@ -178,10 +178,10 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
 
     /**
      * The upload runs on the disk IO executor. Its callbacks post back to the UI thread through
-     * this page's view because setAvatarData and the failure toast touch the UI; once the page is
+     * this page's view because addPhoto and the failure toast touch the UI; once the page is
      * gone they never run.
      */
-    private void upLoadHeadIv(OSSConfigBean configBean, String path) {
+    private void upLoadPhoto(OSSConfigBean configBean, String path) {
         mExecutors.diskIO().execute(() -> {
             String region = configBean.getRegion();
             String tmpSecretId = configBean.getCredentials().getTmpSecretId();
@@ -198,7 +198,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
                     mBinding.getRoot().post(new Runnable() {
                         @Override
                         public void run() {
-                            setAvatarData(imgPath);
+                            addPhoto(imgPath);
                         }
                     });
                 }
@@ -226,7 +226,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
      * Appends the converted path, so upload order decides which licence each photo is. A null or
      * empty list is replaced by a new one.
      */
-    private void setAvatarData(String imgPath) {
+    private void addPhoto(String imgPath) {
         String realImgPath = AddressCenter.getAddress().getReplaceUrl(imgPath);
         if (mPhotoDialog != null) {
             mPhotoDialog.dismiss();
