@@ -175,7 +175,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     });
   }
 
-  private void upLoadHeadIv(OSSConfigBean bean, String locationPath) {
+  private void upLoadHeadIv(OSSConfigBean bean, String localPath) {
     // Builds the COS client and uploads on the disk IO executor, off the main thread. Results are
     // posted through this page's view, so they never run once the page is gone.
     mExecutors.diskIO().execute(() -> {
@@ -192,7 +192,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
           .getOssConfig(mContext, region, tmpSecretId, tmpSecretKey, sessionToken, startTime,
               expiredTime);
       OssUpUtil.getInstance()
-          .upToOss(0, locationPath, cosXmlService, bucket, allowPrefix, new OssUpUtil.OssUpCallback() {
+          .upToOss(0, localPath, cosXmlService, bucket, allowPrefix, new OssUpUtil.OssUpCallback() {
             @Override public void upSuccessFile(String url) {
               mBinding.getRoot().post(new Runnable() {
                 @Override public void run() {
