@@ -52,14 +52,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C1-C6, C9-C11: the lawyer opens a client's chat from the conversation list of a started app and
+ * The lawyer opens a client's chat from the conversation list of a started app and
  * sends, calls and handles messages; the stand-in server charges the client and relays messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerTest.LoggedInApp.class)
 public class ChatJobsTest extends ServerTest {
 
-    // ---- C1 / C2 ----
+    // ---- conversation list ----
 
     @Test
     public void conversationListOpensChatWithPricesAndHistory() throws IOException {
@@ -85,7 +85,7 @@ public class ChatJobsTest extends ServerTest {
         assertFalse(app.screen().contains("视频 "));
     }
 
-    // ---- C3 ----
+    // ---- text ----
 
     @Test
     public void sendTextChargesThenSends() throws IOException {
@@ -125,7 +125,7 @@ public class ChatJobsTest extends ServerTest {
         assertEquals("问一下", lastConsultMessage(1026));
     }
 
-    // ---- C4 ----
+    // ---- voice, file and pictures ----
 
     /** A microphone that records a few bytes into the recorder's output file. */
     @Implements(MediaRecorder.class)
@@ -196,7 +196,7 @@ public class ChatJobsTest extends ServerTest {
         assertTrue(shadow.getNextStartedActivity().getComponent().getClassName().contains("PictureSelector"));
     }
 
-    // ---- C5 / C6 ----
+    // ---- calls ----
 
     @Test
     public void callsOnlyWhenEnabledAndPaid() throws IOException {
@@ -227,7 +227,7 @@ public class ChatJobsTest extends ServerTest {
         assertEquals("audio: user:1024", TUICallingService.CALLS.get(0));
     }
 
-    // ---- C9 ----
+    // ---- revoke ----
 
     @Test
     public void revokeOwnTextThenReEdit() throws IOException {
@@ -249,7 +249,7 @@ public class ChatJobsTest extends ServerTest {
         assertEquals("发错了", input(app).getText().toString());
     }
 
-    // ---- C10 / C11 ----
+    // ---- gift and report ----
 
     @Test
     public void giftMessagePlaysItsAnimation() throws IOException {

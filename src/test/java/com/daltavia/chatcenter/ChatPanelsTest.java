@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C12: the gift panel, the newcomer coupon dialog and the lawyer card, which nothing opens, work when opened in a chat. */
+/** The gift panel, the newcomer coupon dialog and the lawyer card, which nothing opens, work when opened in a chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerTest.LoggedInApp.class)
 public class ChatPanelsTest extends ServerTest {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C7 / C8: the common phrases dialog of a chat and the phrase editor, against the server's list. */
+/** The common phrases dialog of a chat and the phrase editor, against the server's list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerTest.LoggedInApp.class)
 public class PhrasesTest extends ServerTest {
