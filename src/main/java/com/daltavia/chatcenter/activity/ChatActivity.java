@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ChatActivity extends BaseActivity<ActivityChatBinding> {
     String chatID;
-    LvluChatFragment tuic2CChatFragment;
+    LvluChatFragment chatFragment;
     @Inject
     ViewModelFactory mFactory;
     private ImViewModel mViewModel;
@@ -67,12 +67,12 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
         chatInfo.setId(chatID);
         Bundle bundle = new Bundle();
         bundle.putSerializable("chatInfo", chatInfo);
-        tuic2CChatFragment = new LvluChatFragment();
-        tuic2CChatFragment.setArguments(bundle);
+        chatFragment = new LvluChatFragment();
+        chatFragment.setArguments(bundle);
         C2CChatPresenter c2CChatPresenter = new C2CChatPresenter();
         c2CChatPresenter.initListener();
-        tuic2CChatFragment.setPresenter(c2CChatPresenter);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, tuic2CChatFragment)
+        chatFragment.setPresenter(c2CChatPresenter);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, chatFragment)
             .commitAllowingStateLoss();
         getLawyerDetail();
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener);
@@ -90,9 +90,9 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
             if(!TextUtils.isEmpty(data)){
                 try {
                     Gson gson = new Gson();
-                    CustomHelloMessage customLinkMessageBean = gson.fromJson(data, CustomHelloMessage.class);
-                    if(customLinkMessageBean != null){
-                        showSvga(customLinkMessageBean.giftsvga);
+                    CustomHelloMessage helloMessage = gson.fromJson(data, CustomHelloMessage.class);
+                    if(helloMessage != null){
+                        showSvga(helloMessage.giftsvga);
                     }
                 } catch (Exception e){
                     TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
@@ -129,7 +129,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
             @Override
             public void onSuccess(RespLawyerDetail respLawyerDetail) {
                 if (respLawyerDetail != null) {
-                    tuic2CChatFragment.updateHeadInfo(respLawyerDetail);
+                    chatFragment.updateHeadInfo(respLawyerDetail);
                 }
             }
 
