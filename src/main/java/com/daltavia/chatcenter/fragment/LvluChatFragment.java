@@ -117,24 +117,24 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
             }
 
             @Override
-            public void onClickChang() {
+            public void onClickPhrases() {
 
                 commonPhrasesDialog = new CommonPhrasesDialog(getActivity());
                 commonPhrasesDialog.setOnMyClickListener(new CommonPhrasesDialog.OnMyClickListener() {
                     @Override
-                    public void OnUpdateItem(int _id, String mPharase) {
+                    public void OnUpdateItem(int id, String content) {
                         Intent intent = new Intent(mContext, CommonPharasesAddActivity.class);
-                        intent.putExtra("id",_id);
-                        intent.putExtra("content",mPharase);
+                        intent.putExtra("id",id);
+                        intent.putExtra("content",content);
                         startActivityForResult(intent,1001);
                     }
 
                     @Override
-                    public void OnSendContent(String textFace) {
+                    public void OnSendContent(String content) {
                         // The phrase is placed in the input box before charging. On failure the
                         // error path clears it again.
-                        mBinding.chatLayout.getInputLayout().setInputContent(textFace);
-                        feeTextCost(1,1,textFace,null);
+                        mBinding.chatLayout.getInputLayout().setInputContent(content);
+                        feeTextCost(1,1,content,null);
                     }
                 });
                 commonPhrasesDialog.showAtBottom();
@@ -201,7 +201,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
-            // The dialog exists only after onClickChang has opened it.
+            // The dialog exists only after onClickPhrases has opened it.
             commonPhrasesDialog.upDataContent();
         }
     }

@@ -64,7 +64,7 @@ public class LvluInputView extends LinearLayout {
 
         void onClickFile();
 
-        void onClickChang();
+        void onClickPhrases();
 
         void onClickText(String content);
 
@@ -114,7 +114,7 @@ public class LvluInputView extends LinearLayout {
             if (listener != null && !TextUtils.isEmpty(content.trim())) listener.onClickText(content);
         });
         findViewById(R.id.tv_phrases).setOnClickListener(v -> {
-            if (listener != null) listener.onClickChang();
+            if (listener != null) listener.onClickPhrases();
         });
         findViewById(R.id.tv_album).setOnClickListener(v -> {
             if (listener != null) listener.onClickAlbum();
