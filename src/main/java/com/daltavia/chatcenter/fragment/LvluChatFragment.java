@@ -192,7 +192,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
         presenter.setChatInfo(chatInfo);
         presenter.setTypingListener(mBinding.chatLayout.mTypingListener);
         mBinding.chatLayout.setChatInfo(chatInfo);
-        setLis();
+        setMessageClickListener();
 
 
     }
@@ -344,7 +344,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
         this.presenter = presenter;
     }
 
-    private void setLis() {
+    private void setMessageClickListener() {
         mBinding.chatLayout.getMessageLayout().setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onMessageClick(View view, TUIMessageBean messageBean) {
