@@ -15,6 +15,7 @@ import com.dornebex.mua.stub.entity.RespLawyerDetail;
 import com.dornebex.mua.stub.entity.SendMsgExtro;
 import com.dornebex.mua.stub.utils.ViewModelFactory;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionEventListener;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionInfo;
@@ -421,8 +422,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
                     return;
                 }
                 int msgType = messageInfo.getMsgType();
-                // 1 = text message
-                if (msgType == 1) {
+                if (msgType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                     mBinding.chatLayout.getInputLayout().appendText(messageInfo.getV2TIMMessage().getTextElem().getText());
                 } else {
                     TUIChatLog.e(TAG, "error type: " + msgType);
