@@ -33,7 +33,6 @@ import com.daltavia.chatcenter.dialog.CommonPhrasesDialog;
 import com.daltavia.chatcenter.view.LvluInputView;
 import com.daltavia.chatcenter.viewmodel.ImViewModel;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -402,7 +401,6 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
                 // Without any, the default profile screen opens.
                 List<TUIExtensionInfo> extensionList = TUICore.getExtensionList("ChatUserIconClickedProcessorExtensionClassicID", param);
                 if (!extensionList.isEmpty()) {
-                    Collections.singletonList(extensionList);
                     TUIExtensionEventListener listener = extensionList.get(0).getExtensionListener();
                     if (listener != null) {
                         Map<String, Object> param2 = new HashMap<>();
