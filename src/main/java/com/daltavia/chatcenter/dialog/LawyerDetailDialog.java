@@ -38,18 +38,18 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
         ViewBindUtils.setText(mBinding.tvNickname, String.valueOf(item.getName()));
 
         List<RespLawyerDetail.SkilledType> skilledType = item.getSkilledType();
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("擅长:");
+        StringBuilder skillsText = new StringBuilder();
+        skillsText.append("擅长:");
         if (skilledType != null && skilledType.size() > 0) {
             for (int i = 0; i < skilledType.size(); i++) {
                 // Skills with a type_id of 0 or less are left out. Each listed name ends with a
                 // space, and with no valid skills the text is just the prefix.
                 if (skilledType.get(i).getType_id() > 0) {
-                    stringBuilder.append(skilledType.get(i).getSkilled_name()).append(" ");
+                    skillsText.append(skilledType.get(i).getSkilled_name()).append(" ");
                 }
             }
         }
-        ViewBindUtils.setText(mBinding.tvBegoodat, stringBuilder.toString());
+        ViewBindUtils.setText(mBinding.tvBegoodat, skillsText.toString());
 
         List<RespLawyerDetail.LawLabel> lawLabel = item.getLawLabel();
         // Only the first two labels are read. Any beyond the second are ignored.
@@ -78,22 +78,22 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
 
         List<RespLawyerDetail.ConsultPriceLow> consultPriceLow = item.getConsultPriceLow();
         TextView tvDesc = mBinding.tvDesc;
-        StringBuilder stringBuilder1 = new StringBuilder();
+        StringBuilder pricesText = new StringBuilder();
         // Lines are joined in list order with no separator other than the trailing text of each
         // entry. For example, type 1 at 10 and then type 2 at 20 gives "消息:10/次(…)电话:20律币/次  ".
         // Other types are skipped.
         if (consultPriceLow != null && consultPriceLow.size() > 0) {
-            for (RespLawyerDetail.ConsultPriceLow consultPriceLow1 : consultPriceLow) {
-                if (consultPriceLow1.getConsult_type() == 1) {
-                    stringBuilder1.append("消息:").append(consultPriceLow1.getLb_amount()).append("/次(文本、表情、语音、图片、文件等)");
-                } else if (consultPriceLow1.getConsult_type() == 2) {
-                    stringBuilder1.append("电话:").append(consultPriceLow1.getLb_amount()).append("律币/次  ");
-                } else if (consultPriceLow1.getConsult_type() == 3) {
-                    stringBuilder1.append("视频").append(consultPriceLow1.getLb_amount()).append("律币/次");
+            for (RespLawyerDetail.ConsultPriceLow price : consultPriceLow) {
+                if (price.getConsult_type() == 1) {
+                    pricesText.append("消息:").append(price.getLb_amount()).append("/次(文本、表情、语音、图片、文件等)");
+                } else if (price.getConsult_type() == 2) {
+                    pricesText.append("电话:").append(price.getLb_amount()).append("律币/次  ");
+                } else if (price.getConsult_type() == 3) {
+                    pricesText.append("视频").append(price.getLb_amount()).append("律币/次");
                 }
             }
         }
-        tvDesc.setText(stringBuilder1.toString());
+        tvDesc.setText(pricesText.toString());
 
         if (!TextUtils.isEmpty(item.getExpertise())) {
             mBinding.tvCaseDesc.setText(item.getExpertise());
