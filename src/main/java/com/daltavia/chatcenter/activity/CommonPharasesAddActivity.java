@@ -66,12 +66,12 @@ public class CommonPharasesAddActivity extends BaseActivity<ActivityCommonPhrase
         mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fetchSetName();
+                savePhrase();
             }
         });
     }
 
-    private void fetchSetName() {
+    private void savePhrase() {
         String content=mBinding.etName.getText().toString();
         HashMap<String, String> map = new HashMap<>();
         map.put("content", content);
