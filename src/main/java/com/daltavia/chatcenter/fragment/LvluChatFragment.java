@@ -403,9 +403,9 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
                 if (!extensionList.isEmpty()) {
                     TUIExtensionEventListener listener = extensionList.get(0).getExtensionListener();
                     if (listener != null) {
-                        Map<String, Object> param2 = new HashMap<>();
-                        param2.put("chatId", chatId);
-                        listener.onClicked(param2);
+                        Map<String, Object> clickParam = new HashMap<>();
+                        clickParam.put("chatId", chatId);
+                        listener.onClicked(clickParam);
                     }
                 } else {
                     Bundle bundle = new Bundle();
