@@ -77,7 +77,6 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
         }
 
         List<RespLawyerDetail.ConsultPriceLow> consultPriceLow = item.getConsultPriceLow();
-        TextView tvDesc = mBinding.tvDesc;
         StringBuilder pricesText = new StringBuilder();
         // Lines are joined in list order with no separator other than the trailing text of each
         // entry. For example, type 1 at 10 and then type 2 at 20 gives "消息:10/次(…)电话:20律币/次  ".
@@ -93,7 +92,7 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
                 }
             }
         }
-        tvDesc.setText(pricesText.toString());
+        mBinding.tvDesc.setText(pricesText.toString());
 
         if (!TextUtils.isEmpty(item.getExpertise())) {
             mBinding.tvCaseDesc.setText(item.getExpertise());
