@@ -178,7 +178,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
             @Override
             public void onSuccess(OSSConfigBean result) {
                 if (result != null) {
-                    upLoadPhoto(result, path);
+                    uploadPhoto(result, path);
                 } else {
                     hideProgress();
                     SettleinApplyIdentityFragment.this.toastShort("上传失败");
@@ -197,7 +197,7 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
      * Builds a COS client from the temporary credentials and their start and expiry times, then
      * uploads on the disk IO executor so the UI thread never blocks on the transfer.
      */
-    private void upLoadPhoto(OSSConfigBean configBean, String path) {
+    private void uploadPhoto(OSSConfigBean configBean, String path) {
         mExecutors.diskIO().execute(() -> {
             String region = configBean.getRegion();
             String tmpSecretId = configBean.getCredentials().getTmpSecretId();

@@ -161,7 +161,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
             @Override
             public void onSuccess(OSSConfigBean result) {
                 if (result != null) {
-                    upLoadPhoto(result, path);
+                    uploadPhoto(result, path);
                 } else {
                     hideProgress();
                     SettleinApplyLicenseFragment.this.toastShort("上传失败");
@@ -181,7 +181,7 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
      * this page's view because addPhoto and the failure toast touch the UI; once the page is
      * gone they never run.
      */
-    private void upLoadPhoto(OSSConfigBean configBean, String path) {
+    private void uploadPhoto(OSSConfigBean configBean, String path) {
         mExecutors.diskIO().execute(() -> {
             String region = configBean.getRegion();
             String tmpSecretId = configBean.getCredentials().getTmpSecretId();
