@@ -139,8 +139,8 @@ public class SettleinApplyIdentityFragment extends BaseFragment<FragmentSettlein
             // Each path is JSON-encoded and then every double quote is removed, so the quotes
             // wrapping a JSON string value do not reach the server. Front and back follow list
             // order, which is upload order.
-            map.put("identity_front", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
-            map.put("identity_back", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", "").replace("\"", ""));
+            map.put("identity_front", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
+            map.put("identity_back", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", ""));
         }
         // ProgressObserver is bound to the activity. On success the server's description is shown
         // and the hosting activity is closed, ending the flow.

@@ -102,10 +102,10 @@ public class SettleinApplyLicenseFragment extends BaseFragment<FragmentSettleinA
         if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() >= 2) {
             // Every double quote is removed after JSON encoding, so the quotes wrapping a JSON
             // string value do not reach the server.
-            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
-            map.put("license_assess", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", "").replace("\"", ""));
+            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
+            map.put("license_assess", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(1)).replace("\"", ""));
         } else if (daltaviaLoginHelpPhotoAdapter.getData() != null && daltaviaLoginHelpPhotoAdapter.getData().size() == 1) {
-            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", "").replace("\"", ""));
+            map.put("license_justice", JsonConverter.toJson(daltaviaLoginHelpPhotoAdapter.getData().get(0)).replace("\"", ""));
         }
         // On success the hosting activity is closed and the server's description is shown.
         mViewModel.licenseSet(map).observe(this, new ProgressObserver<BaseApiResult>(getActivity()) {
