@@ -277,12 +277,7 @@ public class ChatJobsTest extends ServerTest {
 
     /** Starts the app with a fresh saved login and waits for the conversation row of name on Main. */
     static AppRun startMain(String name) throws IOException {
-        logIn();
-        UserUtils.saveToken(token);
-        UserUtils.saveToken_Refresh(refreshToken);
-        AppRun app = new AppRun();
-        app.launch();
-        assertTrue(app.screen(), app.run(MainActivity.class, 20000) instanceof MainActivity);
+        AppRun app = launchMain();
         waitFor(app, () -> text(app.top(), name) != null);
         return app;
     }

@@ -1,6 +1,7 @@
 package com.beltato.lvlu.client;
 
 import com.beltato.lvlu.client.app.App;
+import com.beltato.lvlu.client.ui.MainActivity;
 import com.dornebex.mua.core.utils.ContextHolder;
 import com.dornebex.mua.stub.utils.SharedPrefrencesUtil;
 import com.dornebex.mua.stub.utils.UserUtils;
@@ -21,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import standin.server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
 
 /**
  * Base of the tests that run the app against the stand-in server: starts a fresh server (seed
@@ -74,6 +77,17 @@ public abstract class ServerTest {
                 .getAsJsonObject("data");
         token = data.get("token").getAsString();
         refreshToken = data.get("refresh_token").getAsString();
+    }
+
+    /** Logs the seed lawyer in, saves that login, launches the app and waits until Main shows. */
+    protected static AppRun launchMain() throws IOException {
+        logIn();
+        UserUtils.saveToken(token);
+        UserUtils.saveToken_Refresh(refreshToken);
+        AppRun app = new AppRun();
+        app.launch();
+        assertTrue(app.screen(), app.run(MainActivity.class, 20000) instanceof MainActivity);
+        return app;
     }
 
     /** A form POST to the server, as the app makes it; returns the whole answer. */

@@ -46,13 +46,7 @@ public class MainJobsTest extends ServerTest {
     /** A saved login of the seed lawyer with the given settle-in status, then the launch up to Main. */
     private static AppRun main(int status) throws Exception {
         post("admin/setStatus", "phone=" + PHONE + "&status=" + status, null);
-        logIn();
-        UserUtils.saveToken(token);
-        UserUtils.saveToken_Refresh(refreshToken);
-        AppRun app = new AppRun();
-        app.launch();
-        assertTrue(app.screen(), app.run(MainActivity.class, 20000) instanceof MainActivity);
-        return app;
+        return launchMain();
     }
 
     @Test
