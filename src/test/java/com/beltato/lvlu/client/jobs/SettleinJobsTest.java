@@ -77,6 +77,7 @@ public class SettleinJobsTest extends ServerTest {
         assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3}, Steps.stored(identity.get("identity_back").getAsString()));
 
         assertFalse(app.top().findViewById(R.id.btn_submit).isEnabled());
+        Steps.settle(app);
         Steps.type(app, R.id.et_name, "北京某某律师事务所");
         Steps.pickPhoto(app, "rlScreenshotOpen");
         app.click("btnSubmit");
