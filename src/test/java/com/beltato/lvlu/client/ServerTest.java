@@ -3,6 +3,7 @@ package com.beltato.lvlu.client;
 import com.beltato.lvlu.client.app.App;
 import com.beltato.lvlu.client.ui.MainActivity;
 import com.dornebex.mua.core.utils.ContextHolder;
+import com.dornebex.mua.stub.network.HttpHelper;
 import com.dornebex.mua.stub.utils.SharedPrefrencesUtil;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.google.gson.JsonObject;
@@ -16,11 +17,15 @@ import org.junit.BeforeClass;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertTrue;
@@ -59,10 +64,25 @@ public abstract class ServerTest {
         refreshToken = null;
     }
 
-    /** Ends the IM session (the stand-in's poll would otherwise post into the next test). */
+    /**
+     * Ends the IM session and waits until the app's requests are answered: the stand-in's poll and a
+     * late answer would otherwise post into the next test, before its app exists.
+     */
     @After
-    public void imLogout() {
+    public void endSession() throws ReflectiveOperationException, InterruptedException {
         V2TIMManager.getInstance().logout(null);
+        Dispatcher calls = appCalls();
+        for (long end = System.currentTimeMillis() + 10000;
+                calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** The app's requests to the server, in flight or queued. */
+    public static Dispatcher appCalls() throws ReflectiveOperationException {
+        Field retrofit = HttpHelper.class.getDeclaredField("mRetrofit");
+        retrofit.setAccessible(true);
+        return ((OkHttpClient) ((Retrofit) retrofit.get(HttpHelper.instance())).callFactory()).dispatcher();
     }
 
     @AfterClass

@@ -8,8 +8,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltato.lvlu.client.AppRun;
+import com.beltato.lvlu.client.ServerTest;
 import com.dornebex.mua.R;
-import com.dornebex.mua.stub.network.HttpHelper;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -29,8 +28,6 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,9 +48,7 @@ final class Steps {
 
     /** Lets the app run until no request to the server is in flight and the answers are delivered. */
     static void settle(AppRun app) throws ReflectiveOperationException {
-        Field retrofit = HttpHelper.class.getDeclaredField("mRetrofit");
-        retrofit.setAccessible(true);
-        Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(HttpHelper.instance())).callFactory()).dispatcher();
+        Dispatcher calls = ServerTest.appCalls();
         until(app, () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         app.run(null, 50);
     }
