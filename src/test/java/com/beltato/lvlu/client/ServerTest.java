@@ -69,20 +69,23 @@ public abstract class ServerTest {
      * late answer would otherwise post into the next test, before its app exists.
      */
     @After
-    public void endSession() throws ReflectiveOperationException, InterruptedException {
+    public void endSession() throws InterruptedException {
         V2TIMManager.getInstance().logout(null);
-        Dispatcher calls = appCalls();
-        for (long end = System.currentTimeMillis() + 10000;
-                calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10000; !requestsDone() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
     }
 
-    /** The app's requests to the server, in flight or queued. */
-    public static Dispatcher appCalls() throws ReflectiveOperationException {
-        Field retrofit = HttpHelper.class.getDeclaredField("mRetrofit");
-        retrofit.setAccessible(true);
-        return ((OkHttpClient) ((Retrofit) retrofit.get(HttpHelper.instance())).callFactory()).dispatcher();
+    /** Whether the app has no request to the server in flight or queued. */
+    public static boolean requestsDone() {
+        try {
+            Field retrofit = HttpHelper.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(HttpHelper.instance())).callFactory()).dispatcher();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @AfterClass

@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.Dispatcher;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the tests of this package share: typing, picking a photo as the gallery would answer, reading storage. */
@@ -47,9 +45,8 @@ final class Steps {
     }
 
     /** Lets the app run until no request to the server is in flight and the answers are delivered. */
-    static void settle(AppRun app) throws ReflectiveOperationException {
-        Dispatcher calls = ServerTest.appCalls();
-        until(app, () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+    static void settle(AppRun app) {
+        until(app, ServerTest::requestsDone);
         app.run(null, 50);
     }
 
